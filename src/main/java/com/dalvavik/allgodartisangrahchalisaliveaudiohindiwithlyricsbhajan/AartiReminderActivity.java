@@ -1,0 +1,336 @@
+package com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan;
+
+import android.app.Activity;
+import android.app.TimePickerDialog;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.reminder.AlarmReceiver;
+import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.reminder.Reminder;
+import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.reminder.ReminderDatabase;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+/**
+ * Screen for choosing a morning and an evening aarti time. Each confirmed pick stores one reminder
+ * through ReminderDatabase and schedules an alarm for it. Below the pickers it shows a fixed list
+ * of six aartis.
+ */
+public class AartiReminderActivity extends Activity implements View.OnClickListener
+{
+
+    LinearLayout morSelectLayout,eveSelectLayout;
+    TextView morTimeText,eveTimeText;
+    RelativeLayout topBarLayout;
+    RecyclerView recyclerView;
+    AartiReminderListAdapter adapter;
+
+    /**
+     * Each array holds six entries, matching the six entries of godAartiEng and godAartiHin. The
+     * adapter pairs day i with aarti i.
+     */
+    String[] dayNamesEng=new String[]{"Mon","Tues","Wed","Thur","Fri","Sat"};
+
+    String[] dayNamesHin=new String[]{"सोम","मंगल","बुध","गुरु","शुक्र","शनि"};
+
+    private String mActive;
+
+    /**
+     * Last picked time as four digits with no colon, e.g. 7:05 becomes "0705". It is static, so
+     * the value is shared by all instances of this activity.
+     */
+    public static String mTime;
+
+    private String mRepeatNo;
+    private String mRepeatType;
+
+    private String mRepeat;
+
+    private String mDate;
+    private int mYear;
+    private int mMonth;
+    private int mDay;
+
+    private int mHour;
+    private int mMinute;
+    private static final String TIME_FORMAT = "kk:mm";
+
+    private Calendar mCalendar;
+
+    private static final long milMinute = 60000L;
+    private static final long milHour   = 3600000L;
+    private static final long milDay   = 86400000L;
+    private long mRepeatTime;
+    private String mTitle;
+
+    SharedPreferences prefs;
+    SharedPreferences.Editor prefsEditor;
+
+    public static String[] godAartiEng=new String[]{"Shiv Aarti","Hanuman Chalisha","Vishnu Arti", "Sai Baba Arti","Laxmi Mata Aarti", "Hanuman Chalisha"};
+    public static String[] godAartiHin=new String[]{"शिव आरती","हनुमान चालीसा","विष्णु आरती", "साईं बाबा आरती","लक्ष्मी माता आरती", "हनुमान चालीसा"};
+
+
+    /**
+     * Called after every time pick. Morning and evening picks are both stored under the title
+     * "MorningAarti". The reminder's date is the day on which the pick is made.
+     */
+    public void MorningArtiReminder()
+    {
+        ReminderDatabase rb = new ReminderDatabase(this);
+        mCalendar = Calendar.getInstance();
+
+        mHour =mCalendar.get(Calendar.HOUR_OF_DAY); //get time in hours...this will return in 24 hour format
+        mMinute = mCalendar.get(Calendar.MINUTE);
+
+        mYear =mCalendar.get(Calendar.YEAR);
+        mMonth =mCalendar.get(Calendar.MONTH);
+        // Calendar.MONTH counts from zero, so March comes back as 2 and is stored as 3.
+        mMonth=mMonth+1;
+        mDay =mCalendar.get(Calendar.DATE);
+
+        // No zero padding is added. Day 5 of month 3 gives "5/3/" followed by the year.
+        mDate =mDay+"/"+mMonth+"/"+mYear;
+
+        String titleString="MorningAarti";
+        // The id returned for the new row is passed to the alarm calls as that alarm's id.
+        int ID=rb.addReminder(new Reminder(titleString,mDate,mTime,mRepeat,mRepeatNo,mRepeatType,mActive));
+
+
+        // Only the "Day" type sets an interval. With mRepeatNo "1" it is 1 × 86,400,000 ms, one
+        // day. Any other type keeps the previous mRepeatTime, which is zero if none was set.
+        if (mRepeatType.equals("Day")) {
+            mRepeatTime =Integer.parseInt(mRepeatNo) * milDay;
+        }
+
+        // mActive, mRepeat and mRepeatType must be set before this runs, as onCreate does, or
+        // these equals calls fail on null.
+        if(mActive.equals("true"))
+        {
+            if (mRepeat.equals("true"))
+            {
+                new AlarmReceiver().setRepeatAlarm(getApplicationContext(),mCalendar, ID,mRepeatTime);
+            }
+            else if(mRepeat.equals("false"))
+            {
+                new AlarmReceiver().setAlarm(getApplicationContext(), mCalendar, ID);
+            }
+        }
+
+
+    }
+
+    /**
+     * The picker opens at mCalendar's current hour and minute in 12-hour mode. Only hours of 12
+     * and above change the text and mTime, but a reminder is stored for every pick.
+     */
+    public void SelectEveTime()
+    {
+        TimePickerDialog timePickerDialog = new TimePickerDialog(AartiReminderActivity.this, new TimePickerDialog.OnTimeSetListener() {
+            @Override
+            public void onTimeSet(TimePicker timePicker, int i, int i1) {
+                mCalendar.set(Calendar.HOUR_OF_DAY, i);
+                mCalendar.set(Calendar.MINUTE, i1);
+                SimpleDateFormat df = new SimpleDateFormat(TIME_FORMAT);
+
+                String hr=null;
+                String min=null;
+                // Get AM or PM
+                if(i>12)
+                {
+                    int second=i-12;
+                    hr=String.valueOf(second);
+                    if(hr.length()==1)
+                    {
+                        hr="0"+String.valueOf(second);
+                    }
+                    min=String.valueOf(i1);
+                    if(min.length()==1)
+                    {
+                        min="0"+String.valueOf(i1);
+                    }
+                    mTime =hr+min;
+                    eveTimeText.setText("PM"+" "+hr+":"+min);
+                }
+                else if(i==12)
+                {
+                    int second=i-12;
+                    hr=String.valueOf(second);
+                    if(hr.length()==1)
+                    {
+                        hr="0"+String.valueOf(second);
+                    }
+                    min=String.valueOf(i1);
+                    if(min.length()==1)
+                    {
+                        min="0"+String.valueOf(i1);
+                    }
+                    mTime =hr+min;
+                    eveTimeText.setText("PM"+" "+hr+":"+min);
+                }
+
+                // Each confirmed pick stores and schedules a new reminder, so picking twice leaves
+                // two reminders.
+                MorningArtiReminder();
+            }
+        }, mCalendar.get(Calendar.HOUR_OF_DAY), mCalendar.get(Calendar.MINUTE), false);
+        timePickerDialog.show();
+    }
+
+    /**
+     * Only hours below 12 update the morning text, and only hours 1 to 11 set mTime. A reminder is
+     * still stored for every pick.
+     */
+    public void SelectMorTime()
+    {
+        TimePickerDialog timePickerDialog = new TimePickerDialog(AartiReminderActivity.this, new TimePickerDialog.OnTimeSetListener() {
+            @Override
+            public void onTimeSet(TimePicker timePicker, int i, int i1) {
+
+                String hr=null;
+                String min=null;
+
+                // Get AM or PM
+                if(i<12)
+                {
+                    if(i==0)
+                    {
+                        morTimeText.setText("AM"+" "+"12"+":"+String.valueOf(i1));
+
+                    }
+                    else
+                    {
+                        // Zero-pads both parts. 7:05 gives hr "07" and min "05", so mTime is
+                        // "0705" and the text reads "AM 07:05".
+                        hr=String.valueOf(i);
+                        if(hr.length()==1)
+                        {
+                            hr="0"+String.valueOf(i);
+                        }
+                        min=String.valueOf(i1);
+                        if(min.length()==1)
+                        {
+                            min="0"+String.valueOf(i1);
+                        }
+
+                        mTime =hr+min;
+                        morTimeText.setText("AM"+" "+hr+":"+min);
+                    }
+                }
+
+                MorningArtiReminder();
+
+            }
+        }, mCalendar.get(Calendar.HOUR_OF_DAY), mCalendar.get(Calendar.MINUTE), false);
+        timePickerDialog.show();
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // These ids are the two selection layouts that setView registers with this listener.
+        switch (v.getId())
+        {
+            case R.id.selectTimeMor:
+
+                SelectMorTime();
+                break;
+
+            case R.id.selectTimeEve:
+
+                SelectEveTime();
+                break;
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aarti_reminder);
+
+        setView();
+
+        // This must be created before either picker opens, because both read their starting hour
+        // and minute from it.
+        mCalendar=Calendar.getInstance();
+
+        prefs = getSharedPreferences("aartiPref", MODE_PRIVATE);
+        prefsEditor =prefs.edit();
+
+        if(prefs==null)
+        {
+
+            prefsEditor.putString("Mon", "0");
+            prefsEditor.putString("Tues", "0");
+            prefsEditor.putString("Wed", "0");
+            prefsEditor.putString("Thur", "0");
+            prefsEditor.putString("Fri", "0");
+            prefsEditor.putString("Sat", "0");
+            prefsEditor.putString("morTime", morTimeText.getText().toString());
+            prefsEditor.putString("eveTime", eveTimeText.getText().toString());
+
+            prefsEditor.apply();
+            prefsEditor.commit();
+
+        }
+
+        // Reminder defaults: active, and repeating once every 1 day. MorningArtiReminder relies on
+        // these values not being null.
+        mActive="true";
+        mRepeat="true";
+        mRepeatNo=Integer.toString(1);
+        mRepeatType="Day";
+        mCalendar=Calendar.getInstance();
+
+        adapter = new AartiReminderListAdapter(this,godAartiEng,godAartiHin,dayNamesEng,dayNamesHin);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+    }
+
+    public void setView()
+    {
+        topBarLayout=(RelativeLayout)findViewById(R.id.topBar);
+        morTimeText=(TextView)findViewById(R.id.txtMorTime);
+        eveTimeText=(TextView)findViewById(R.id.txtEveTime);
+        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
+        morSelectLayout=(LinearLayout)findViewById(R.id.selectTimeMor);
+        eveSelectLayout=(LinearLayout)findViewById(R.id.selectTimeEve);
+
+        morSelectLayout.setOnClickListener(this);
+        eveSelectLayout.setOnClickListener(this);
+
+        // Sizes are scaled from a 1080×1920 layout. On a screen 1280 px tall the top bar gets
+        // 120×1280/1920 = 80 px.
+        int width=getResources().getDisplayMetrics().widthPixels*1080/1080;
+        int height=getResources().getDisplayMetrics().heightPixels*120/1920;
+
+        LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(width,height);
+        topBarLayout.setLayoutParams(lp);
+
+        // Both selection boxes share one LayoutParams object, giving each 450/1080 of the width
+        // and 250/1920 of the height.
+        width=getResources().getDisplayMetrics().widthPixels*450/1080;
+        height=getResources().getDisplayMetrics().heightPixels*250/1920;
+
+        lp=new LinearLayout.LayoutParams(width,height);
+        lp.gravity=Gravity.CENTER;
+        lp.setMargins(15,15,15,15);
+
+        morSelectLayout.setLayoutParams(lp);
+        eveSelectLayout.setLayoutParams(lp);
+
+    }
+
+}
