@@ -87,7 +87,6 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
     public void MorningArtiReminder()
     {
         ReminderDatabase rb = new ReminderDatabase(this);
-        mCalendar = Calendar.getInstance();
 
         mHour =mCalendar.get(Calendar.HOUR_OF_DAY); //get time in hours...this will return in 24 hour format
         mMinute = mCalendar.get(Calendar.MINUTE);
@@ -195,6 +194,8 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
         TimePickerDialog timePickerDialog = new TimePickerDialog(AartiReminderActivity.this, new TimePickerDialog.OnTimeSetListener() {
             @Override
             public void onTimeSet(TimePicker timePicker, int i, int i1) {
+                mCalendar.set(Calendar.HOUR_OF_DAY, i);
+                mCalendar.set(Calendar.MINUTE, i1);
 
                 String hr=null;
                 String min=null;

@@ -52,6 +52,7 @@ import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.R;
 import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.Utils;
 import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.Utils_English;
 import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.mala.Common.Utility;
+import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.mala.SimpleGestureFilter;
 import com.waynell.library.DropAnimationView;
 
 import io.sentry.Sentry;
@@ -133,7 +134,7 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
             " Hanuman Chalisa", "Shree Bajrang Baan", "Ramayanji Ki Arti", "Shanidev Ki Arti", "Durga Maa Ki Arti", "Santoshi Maa Arti", "Gaytri Maa Arti", "Ganga Mata Ki Arti",
             "Khatu Shyamji Ki Arti", "Swaminarayanaji Ki Arti", "Ramdev Pir Ki Arti", "Satya Narayanaji Ki Arti"};
 
-    private int[] cont_song = {
+    static int[] cont_song = {
             R.raw.vishnustruti, R.raw.jay_adhya_shakti, R.raw.ambemata, R.raw.lakshmi_mata, R.raw.kuberaarti, R.raw.ag10, R.raw.hanuman_aarti, R.raw.ganesh_deva, R
             .raw.saraswatiji_aarti, R.raw.krishnakunj_bihari_ki, R.raw.shiv, R.raw.shriram_aarti, R.raw.sai_arti, R.raw.hanuman_chalisa, R.raw.ag02, R.raw.ag15, R.raw.ag20, R
             .raw.ag04, R.raw.santoshi_mata, R.raw.ag08, R.raw.ag07, R.raw.ag11, R.raw.ag22, R.raw.ramapeerji, R.raw.ag19
@@ -363,7 +364,7 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
 
     public boolean dispatchTouchEvent(MotionEvent e) {
         detector.onTouchEvent(e);
-        return dispatchTouchEvent(e);
+        return false;
     }
 
     @Override
@@ -729,6 +730,8 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
                 countMala();
             }
         });
+        // Swipes on the counter go to the detector, which counts a bead for a downward one.
+        malaCounterLayout.setOnTouchListener((view, event) -> dispatchTouchEvent(event));
     }
 
     public void initialzeFlowersPairObj(View inflatedView) {
