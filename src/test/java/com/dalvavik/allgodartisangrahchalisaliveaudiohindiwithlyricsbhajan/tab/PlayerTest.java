@@ -1,0 +1,171 @@
+package com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.tab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.Constants;
+import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.ListSong;
+import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.MainPage;
+import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.NotificationService;
+import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.PlayPuaseActivity;
+import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.R;
+import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.Utils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+
+    /** Every raw sound plays as three minutes of audio. */
+    public static void givePlayableAudio() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180000, 0));
+        MainFragment.mp = null;
+        Utils.artiPos = -1;
+    }
+
+    private MainPage page;
+    private MusicFragment puja;
+
+    @Before
+    public void openShivArti() {
+        givePlayableAudio();
+        Constants.pos = 10;
+        page = Robolectric.buildActivity(MainPage.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainFragment player = (MainFragment) page.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        puja = (MusicFragment) player.getChildFragmentManager().findFragmentById(R.id.puja_frame);
+    }
+
+    @Test
+    public void playerPlaysTheChosenAartiAndItsButtonPausesAndResumes() {
+        assertTrue(MainFragment.mp.isPlaying());
+        assertEquals(10, Utils.artiPos);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals("com.navratri.customnotification.action.startforeground", service.getAction());
+
+        MainFragment.btn_play.performClick();
+        assertFalse(MainFragment.mp.isPlaying());
+        MainFragment.btn_play.performClick();
+        assertTrue(MainFragment.mp.isPlaying());
+    }
+
+    @Test
+    public void movingTheBarMovesThePosition() {
+        MainFragment.songProgressBar.setProgress(50);
+        shadowOf(MainFragment.songProgressBar).getOnSeekBarChangeListener().onStopTrackingTouch(MainFragment.songProgressBar);
+        shadowOf(Looper.getMainLooper()).idle();
+        int position = MainFragment.mp.getCurrentPosition();
+        assertTrue(position >= 90000 && position < 91000);
+    }
+
+    @Test
+    public void swipingToTheNextGodSwitchesAudioAndLyrics() {
+        MusicFragment.godViewPager.setCurrentItem(11);
+        assertEquals(11, Constants.pos);
+        assertEquals(11, Utils.artiPos);
+        assertTrue(MainFragment.mp.isPlaying());
+        assertTrue(MusicFragment.txt_arti.getText().toString().startsWith("श्री राम आरती"));
+    }
+
+    @Test
+    public void notificationPlayActionAndReceiverToggleThePlayer() {
+        Intent play = new Intent("com.navratri.customnotification.action.play");
+        NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
+        service.onStartCommand(play, 0, 1);
+        assertFalse(MainFragment.mp.isPlaying());
+        service.onStartCommand(play, 0, 2);
+        assertTrue(MainFragment.mp.isPlaying());
+
+        new PlayPuaseActivity().onReceive(page, play);
+        assertFalse(MainFragment.mp.isPlaying());
+    }
+
+    @Test
+    public void lampFlowerConchAndBellsAnimateAndSound() {
+        puja.getView().findViewById(R.id.btnforLamp).performClick();
+        View flame = puja.getView().findViewById(R.id.imgFlame);
+        assertEquals(View.VISIBLE, flame.getVisibility());
+        assertNotNull(flame.getAnimation());
+
+        puja.getView().findViewById(R.id.btnFlower).performClick();
+        assertTrue(puja.dropAnimationView.isAnimating());
+
+        View conch = puja.getView().findViewById(R.id.btnSankh);
+        conch.performClick();
+        assertNotNull(conch.getAnimation());
+        assertTrue(MusicFragment.mediaPlayerforshankh.isPlaying());
+
+        View bell = puja.getView().findViewById(R.id.btnBellIcon);
+        bell.performClick();
+        assertNotNull(bell.getAnimation());
+        ShadowSoundPool pool = shadowOf(puja.soundManager.soundPool);
+        assertTrue(pool.wasResourcePlayed(R.raw.bell));
+    }
+
+    @Test
+    public void lyricsButtonsSwitchLanguage() {
+        puja.getView().findViewById(R.id.btn_book).performClick();
+        assertEquals(View.VISIBLE, puja.getView().findViewById(R.id.rlImageContainer2).getVisibility());
+        puja.getView().findViewById(R.id.btn_ly2).performClick();
+        assertTrue(MusicFragment.txt_arti.getText().toString().startsWith("Shiv Ji ki Aarti"));
+        puja.getView().findViewById(R.id.btn_ly).performClick();
+        assertTrue(MusicFragment.txt_arti.getText().toString().startsWith("शिव आरती"));
+    }
+
+    private static MotionEvent event(long down, long at, int action, float y) {
+        return MotionEvent.obtain(down, at, action, 200, y, 0);
+    }
+
+    @Test
+    public void malaCountsTapsAndDownwardSwipesAndCompletesAt108() {
+        puja.getView().findViewById(R.id.btnRudraksh).performClick();
+        View counter = puja.getView().findViewById(R.id.layrd);
+        TextView count = puja.getView().findViewById(R.id.mycont);
+        counter.performClick();
+        assertEquals("1", count.getText().toString());
+
+        long t = SystemClock.uptimeMillis();
+        counter.dispatchTouchEvent(event(t, t, MotionEvent.ACTION_DOWN, 100));
+        counter.dispatchTouchEvent(event(t, t + 30, MotionEvent.ACTION_MOVE, 250));
+        counter.dispatchTouchEvent(event(t, t + 60, MotionEvent.ACTION_UP, 400));
+        assertEquals("2", count.getText().toString());
+
+        for (int i = 2; i < 108; i++) {
+            counter.performClick();
+        }
+        assertEquals("Mala is completed.", shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void backClosesThePopupFirstThenReturnsToTheList() {
+        Utils.activityGo = 1;
+        page.findViewById(R.id.btnFav).performClick();
+        assertTrue(MainFragment.ispop);
+        page.onBackPressed();
+        assertFalse(MainFragment.ispop);
+        assertEquals(null, shadowOf(page).getNextStartedActivity());
+        page.onBackPressed();
+        assertEquals(ListSong.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+}
