@@ -48,6 +48,9 @@ public class ListsTest {
 
         screen.findViewById(R.id.close).performClick();
         assertEquals(25, list.getAdapter().getCount());
+
+        screen.onBackPressed();
+        assertEquals(SplashScreen.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
