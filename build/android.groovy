@@ -45,10 +45,8 @@ def fixResources = { File res ->
 def libraries = []
 project.artifacts.findAll { it.type == 'aar' }.sort { it.artifactId }.each { a ->
     def dest = new File(aarRoot, "${a.groupId}_${a.artifactId}-${a.version}")
-    def source = a.file
-    if (!source.name.endsWith('.aar')) source = new File(source.parentFile, "${a.artifactId}-${a.version}.aar")
     if (!dest.exists()) {
-        unzip(source, dest)
+        unzip(a.file, dest)
         def res = new File(dest, 'res')
         if (res.exists()) fixResources(res)
     }

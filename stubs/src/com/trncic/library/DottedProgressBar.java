@@ -41,10 +41,6 @@ public class DottedProgressBar extends View {
         removeCallbacks(step);
     }
 
-    public boolean isRunning() {
-        return running;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float radius = Math.min(getHeight() / 2f, getWidth() / (DOTS * 3f));

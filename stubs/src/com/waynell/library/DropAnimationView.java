@@ -60,10 +60,6 @@ public class DropAnimationView extends View {
         return running;
     }
 
-    public int getDropCount() {
-        return drops.size();
-    }
-
     /** Each drop is {x, y, speed, drawable index}. */
     private void advance() {
         for (int i = drops.size() - 1; i >= 0; i--) {

@@ -24,12 +24,9 @@ import java.util.Locale;
 public class ListSong extends Activity {
 
     /**
-     * English and Hindi names by Constants.pos, as the player and its notification name them.
+     * English and Hindi names by Constants.pos; the English ones are the notification's.
      */
-    public static final String[] names = {"Shree Vishanu Arti", "Jay Adhya Shakti Arti", "Amba Maa Ki Arti", "Laxmi Maa Arti", "Shree Kuber ji ki Aarti", "Kaali Mata Ki Arti", "Shree Hanuman Arti",
-            "Jai Ganesh Arti", "Saraswati Maa Arti", "Arti Kunj Bihari Ki", "Shiv Arti", "Shree Ram Arti", "SaiBaba Chalisha", "Shree Hanuman Chalisa", "Shree Bajrang Baan", "Ramayanji Ki Arti",
-            "Shanidev Ki Arti", "Durga Maa Ki Arti", "Santoshi Maa Arti", "Gaytri Maa Arti", "Ganga Mata Ki Arti", "Khatu Shyamji Ki Arti", "Swaminarayanaji Ki Arti",
-            "Ramdev Pir Ki Arti", "Satya Narayanaji Ki Arti"};
+    static final String[] names = NotificationService.st_arry;
     public static final String[] hindiNames = {"श्री विष्णु आरती", "जय आद्य शक्ति आरती", "अम्बा माँ की आरती", "लक्ष्मी माँ आरती", "श्री कुबेर जी की आरती", "काली माता की आरती", "श्री हनुमान आरती",
             "जय गणेश आरती", "सरस्वती माँ आरती", "आरती कुंज बिहारी की", "शिव आरती", "श्री राम आरती", "साईं बाबा चालीसा", "श्री हनुमान चालीसा", "श्री बजरंग बाण", "रामायण जी की आरती",
             "शनिदेव की आरती", "दुर्गा माँ की आरती", "संतोषी माँ आरती", "गायत्री माँ आरती", "गंगा माता की आरती", "खाटू श्याम जी की आरती", "स्वामीनारायण जी की आरती",

@@ -37,7 +37,7 @@ public class NotificationService extends Service {
      * Indexed by Constants.pos with the same index as Constant.list. It has 25 entries, so pos
      * must be within 0..24.
      */
-    private String[] st_arry = new String[]{"Shree Vishanu Arti", "Jay Adhya Shakti Arti", "Amba Maa Ki Arti", "Laxmi Maa Arti", "Shree Kuber ji ki Aarti", "Kaali Mata Ki Arti", "Shree Hanuman Arti",
+    static final String[] st_arry = new String[]{"Shree Vishanu Arti", "Jay Adhya Shakti Arti", "Amba Maa Ki Arti", "Laxmi Maa Arti", "Shree Kuber ji ki Aarti", "Kaali Mata Ki Arti", "Shree Hanuman Arti",
             "Jai Ganesh Arti", "Saraswati Maa Arti", "Arti Kunj Bihari Ki", "Shiv Arti", "Shree Ram Arti", "SaiBaba Chalisha", "Shree Hanuman Chalisa", "Shree Bajrang Baan", "Ramayanji Ki Arti",
             "Shanidev Ki Arti", "Durga Maa Ki Arti", "Santoshi Maa Arti", "Gaytri Maa Arti", "Ganga Mata Ki Arti", "Khatu Shyamji Ki Arti", "Swaminarayanaji Ki Arti",
             "Ramdev Pir Ki Arti", "Satya Narayanaji Ki Arti"};

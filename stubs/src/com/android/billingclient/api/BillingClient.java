@@ -61,7 +61,7 @@ public class BillingClient {
     public void querySkuDetailsAsync(final SkuDetailsParams params, final SkuDetailsResponseListener responseListener) {
         final List<SkuDetails> details = new ArrayList<>();
         for (String sku : params.skus) {
-            details.add(new SkuDetails(sku, params.type));
+            details.add(new SkuDetails(sku));
         }
         handler.post(new Runnable() {
             @Override
@@ -148,7 +148,6 @@ public class BillingClient {
     }
 
     public static final class SkuType {
-        public static final String INAPP = "inapp";
         public static final String SUBS = "subs";
     }
 }

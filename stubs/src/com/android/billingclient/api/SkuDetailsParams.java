@@ -6,11 +6,9 @@ import java.util.List;
 
 public class SkuDetailsParams {
     final List<String> skus;
-    final String type;
 
-    SkuDetailsParams(List<String> skus, String type) {
+    SkuDetailsParams(List<String> skus) {
         this.skus = skus;
-        this.type = type;
     }
 
     public static Builder newBuilder() {
@@ -19,20 +17,19 @@ public class SkuDetailsParams {
 
     public static class Builder {
         private List<String> skus = new ArrayList<>();
-        private String type;
 
         public Builder setSkusList(List<String> skus) {
             this.skus = new ArrayList<>(skus);
             return this;
         }
 
+        /** Every product here is listed alike, whatever its type. */
         public Builder setType(String type) {
-            this.type = type;
             return this;
         }
 
         public SkuDetailsParams build() {
-            return new SkuDetailsParams(skus, type);
+            return new SkuDetailsParams(skus);
         }
     }
 }

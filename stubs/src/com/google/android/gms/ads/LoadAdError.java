@@ -2,14 +2,9 @@
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
-    /** No ad server answers here. */
-    public static final int ERROR_CODE_NETWORK_ERROR = 2;
 
-    public LoadAdError(int code, String message, String domain) {
-        super(code, message, domain);
-    }
-
+    /** What every load ends in: no ad server answers here. */
     public static LoadAdError noServer() {
-        return new LoadAdError(ERROR_CODE_NETWORK_ERROR, "No ad server is available.", "com.google.android.gms.ads");
+        return new LoadAdError();
     }
 }
