@@ -42,7 +42,7 @@ public class ArtiLyricsListSong extends Activity {
 			R.drawable.sai_baba,R.drawable.shiv, R.drawable.ram,
 			R.drawable.ram, R.drawable.hanuma,R.drawable.hanuma,
 			R.drawable.vishnu,R.drawable.ambemata, R.drawable.lakshamimata,
-			R.drawable.swarswatimata};
+			R.drawable.swarswatimata, R.drawable.durgamaa};
 	
 	/**
 	 * Runs parallel to st_arry: index i is the same aarti in Hindi and in English.

@@ -54,6 +54,19 @@ public class ListsTest {
     }
 
     @Test
+    public void lyricsListOpensWithItsThirteenAartisAndSearchNarrowsThem() {
+        ArtiLyricsListSong screen = Robolectric.buildActivity(ArtiLyricsListSong.class).setup().get();
+        ListView list = screen.findViewById(R.id.list);
+        assertEquals(13, list.getAdapter().getCount());
+        View last = list.getAdapter().getView(12, null, list);
+        assertEquals("श्री विन्ध्येश्वरी माता की आरती", ((TextView) last.findViewById(R.id.text_hindi)).getText().toString());
+
+        ((EditText) screen.findViewById(R.id.edit)).setText("mata");
+        assertEquals(7, list.getAdapter().getCount());
+        assertEquals("Shri Vindhyeshwari Mata Ki Aarti", title(list, 6));
+    }
+
+    @Test
     public void tappingAnAartiOpensThePlayerAtItsPosition() {
         ListSong screen = Robolectric.buildActivity(ListSong.class).setup().get();
         ListView list = screen.findViewById(R.id.list);

@@ -3,6 +3,7 @@ package com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.mant
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public class AllGodMantraActivity extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 MantraUtils.mantraPostion = position;
                 mantraTitle.setText(MantraUtils.hinMantraList[position]);
-                mantraText.setText(MantraUtils.MantraTxt[position]);
+                mantraText.setText(Html.fromHtml(MantraUtils.MantraTxt[position]));
                 mantraList.setVisibility(View.GONE);
                 mantraDetail.setVisibility(View.VISIBLE);
             }

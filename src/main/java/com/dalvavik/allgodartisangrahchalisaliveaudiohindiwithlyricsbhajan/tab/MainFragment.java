@@ -151,6 +151,9 @@ public class MainFragment extends BaseFragment {
         if (getChildFragmentManager().findFragmentById(R.id.puja_frame) == null) {
             getChildFragmentManager().beginTransaction().replace(R.id.puja_frame, new MusicFragment()).commit();
         }
+        // Favourites flags a reopened aarti to be kept; this opening keeps it, so the flag is spent
+        // and the next swipe changes the aarti.
+        Utils.isBackAarti = false;
         if (mp != null && Utils.artiPos == Constants.pos) {
             continueAarti();
         } else {

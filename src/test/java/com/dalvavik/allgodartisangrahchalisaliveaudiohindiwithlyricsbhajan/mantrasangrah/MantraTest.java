@@ -32,8 +32,9 @@ public class MantraTest {
 
         screen.onBackPressed();
         assertEquals(View.VISIBLE, list.getVisibility());
-        shadowOf(list).performItemClick(21);
-        assertEquals(MantraUtils.MantraTxt[21], ((TextView) screen.findViewById(R.id.mantraText)).getText().toString());
+        shadowOf(list).performItemClick(23);
+        assertEquals("॥ हरे रामा हरे रामा रामा रामा हरे हरे। \nहरे कृष्णा हरे कृष्णा कृष्णा कृष्णा हरे हरे ॥",
+                ((TextView) screen.findViewById(R.id.mantraText)).getText().toString());
 
         screen.onBackPressed();
         screen.onBackPressed();

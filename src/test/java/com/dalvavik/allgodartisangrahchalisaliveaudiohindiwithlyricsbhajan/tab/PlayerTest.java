@@ -3,20 +3,24 @@ package com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.Constants;
+import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.Fav_ListSong;
 import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.ListSong;
 import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.MainPage;
 import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.NotificationService;
@@ -85,6 +89,27 @@ public class PlayerTest {
         assertEquals(11, Constants.pos);
         assertEquals(11, Utils.artiPos);
         assertTrue(MainFragment.mp.isPlaying());
+        assertTrue(MusicFragment.txt_arti.getText().toString().startsWith("श्री राम आरती"));
+    }
+
+    @Test
+    public void reopeningThePlayingAartiFromFavouritesKeepsItAndTheFirstSwipeSwitches() {
+        page.findViewById(R.id.btnFav).performClick();
+        MainFragment.mPopupWindow.getContentView().findViewById(R.id.btnFavToggle).performClick();
+        MainFragment.mPopupWindow.dismiss();
+        MediaPlayer playing = MainFragment.mp;
+        Fav_ListSong favourites = Robolectric.buildActivity(Fav_ListSong.class).setup().get();
+        ListView list = favourites.findViewById(R.id.list);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.rel).performClick();
+        assertEquals(MainPage.class.getName(), shadowOf(favourites).getNextStartedActivity().getComponent().getClassName());
+
+        Robolectric.buildActivity(MainPage.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(playing, MainFragment.mp);
+        assertTrue(playing.isPlaying());
+
+        MusicFragment.godViewPager.setCurrentItem(11);
+        assertEquals(11, Utils.artiPos);
         assertTrue(MusicFragment.txt_arti.getText().toString().startsWith("श्री राम आरती"));
     }
 
