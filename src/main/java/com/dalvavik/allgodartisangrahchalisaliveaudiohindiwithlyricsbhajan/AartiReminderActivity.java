@@ -81,10 +81,11 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
 
 
     /**
-     * Called after every time pick. Morning and evening picks are both stored under the title
-     * "MorningAarti". The reminder's date is the day on which the pick is made.
+     * Called after a pick in the picker's half of the day. Morning and evening picks are both
+     * stored under the title "MorningAarti". The reminder's date is the day on which the pick is
+     * made. alarmKey names the picker: its earlier alarm is cancelled, so each keeps one.
      */
-    public void MorningArtiReminder()
+    public void MorningArtiReminder(String alarmKey)
     {
         ReminderDatabase rb = new ReminderDatabase(this);
 
@@ -103,6 +104,8 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
         String titleString="MorningAarti";
         // The id returned for the new row is passed to the alarm calls as that alarm's id.
         int ID=rb.addReminder(new Reminder(titleString,mDate,mTime,mRepeat,mRepeatNo,mRepeatType,mActive));
+        new AlarmReceiver().cancelAlarm(getApplicationContext(), prefs.getInt(alarmKey, 0));
+        prefsEditor.putInt(alarmKey, ID).apply();
 
 
         // Only the "Day" type sets an interval. With mRepeatNo "1" it is 1 × 86,400,000 ms, one
@@ -130,7 +133,7 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
 
     /**
      * The picker opens at mCalendar's current hour and minute in 12-hour mode. Only hours of 12
-     * and above change the text and mTime, but a reminder is stored for every pick.
+     * and above change the text and mTime and store a reminder.
      */
     public void SelectEveTime()
     {
@@ -162,7 +165,7 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
                 }
                 else if(i==12)
                 {
-                    int second=i-12;
+                    int second=i;
                     hr=String.valueOf(second);
                     if(hr.length()==1)
                     {
@@ -177,17 +180,18 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
                     eveTimeText.setText("PM"+" "+hr+":"+min);
                 }
 
-                // Each confirmed pick stores and schedules a new reminder, so picking twice leaves
-                // two reminders.
-                MorningArtiReminder();
+                // A pick in the afternoon or evening stores a reminder and schedules it in place of
+                // this picker's earlier one.
+                if(i>=12)
+                    MorningArtiReminder("eveAlarmId");
             }
         }, mCalendar.get(Calendar.HOUR_OF_DAY), mCalendar.get(Calendar.MINUTE), false);
         timePickerDialog.show();
     }
 
     /**
-     * Only hours below 12 update the morning text, and only hours 1 to 11 set mTime. A reminder is
-     * still stored for every pick.
+     * Only hours below 12 update the morning text and mTime and store a reminder; midnight's hour
+     * reads 12.
      */
     public void SelectMorTime()
     {
@@ -205,7 +209,13 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
                 {
                     if(i==0)
                     {
-                        morTimeText.setText("AM"+" "+"12"+":"+String.valueOf(i1));
+                        min=String.valueOf(i1);
+                        if(min.length()==1)
+                        {
+                            min="0"+String.valueOf(i1);
+                        }
+                        mTime ="12"+min;
+                        morTimeText.setText("AM"+" "+"12"+":"+min);
 
                     }
                     else
@@ -226,9 +236,9 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
                         mTime =hr+min;
                         morTimeText.setText("AM"+" "+hr+":"+min);
                     }
-                }
 
-                MorningArtiReminder();
+                    MorningArtiReminder("morAlarmId");
+                }
 
             }
         }, mCalendar.get(Calendar.HOUR_OF_DAY), mCalendar.get(Calendar.MINUTE), false);

@@ -42,7 +42,6 @@ public class MainPage extends AppCompatActivity {
             MainFragment.mPopupWindow.dismiss();
         } else {
             MainFragment.isback = true;
-            overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
             if (Utils.activityGo == 1) {
                 Intent intent = new Intent(MainPage.this, ListSong.class);
                 startActivity(intent);
@@ -50,6 +49,8 @@ public class MainPage extends AppCompatActivity {
                 Intent intent = new Intent(MainPage.this, Fav_ListSong.class);
                 startActivity(intent);
             }
+            // After startActivity, so the slide applies to the screen just started.
+            overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
         }
     }
 

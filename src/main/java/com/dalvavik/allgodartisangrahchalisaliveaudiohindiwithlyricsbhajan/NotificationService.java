@@ -111,7 +111,18 @@ public class NotificationService extends Service {
         expandedViews.setTextViewText(R.id.status_bar_artist_name, st_arry[Constants.pos]);
 
         int NOTIFICATION_ID = 101;
-        notification = new Notification.Builder(this).build();
+        Notification.Builder foregroundBuilder = new Notification.Builder(this);
+        // On Android O and later, the foreground notification needs its channel to exist first.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            NotificationChannel notificationChannel = new NotificationChannel("id_product", "Product", NotificationManager.IMPORTANCE_MAX);
+            notificationChannel.setDescription("Notifications regarding our products");
+            notificationChannel.enableLights(true);
+            notificationChannel.setLightColor(Color.RED);
+            notificationManager.createNotificationChannel(notificationChannel);
+            foregroundBuilder.setChannelId("id_product");
+        }
+        notification = foregroundBuilder.build();
         notification.contentView = collapsedViews;
         notification.bigContentView = expandedViews;
         notification.flags = Notification.FLAG_ONGOING_EVENT;
@@ -125,13 +136,6 @@ public class NotificationService extends Service {
         // On Android O and later, a second notification with id 1 is posted on channel
         // "id_product". The stop action cancels it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            NotificationChannel notificationChannel = new NotificationChannel("id_product", "Product", NotificationManager.IMPORTANCE_MAX);
-            notificationChannel.setDescription("Notifications regarding our products");
-            notificationChannel.enableLights(true);
-            notificationChannel.setLightColor(Color.RED);
-            notificationManager.createNotificationChannel(notificationChannel);
-
             Intent intents = new Intent(getApplicationContext(), MainPage.class);
             PendingIntent pint = PendingIntent.getActivity(getApplicationContext(), 123, intents, PendingIntent.FLAG_UPDATE_CURRENT );
 
@@ -139,7 +143,7 @@ public class NotificationService extends Service {
                     .setCustomBigContentView(expandedViews).setCustomContentView(collapsedViews)
                     .setSmallIcon(Constant.list[Constants.pos])
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), Constant.list[Constants.pos]))
-                    .setBadgeIconType(Constant.list[Constants.pos])
+                    .setBadgeIconType(NotificationCompat.BADGE_ICON_LARGE)
                     .setChannelId("id_product")
                     .setContentTitle("aaaa")
                     .setAutoCancel(true)
@@ -217,6 +221,8 @@ public class NotificationService extends Service {
             Sentry.captureException(e);
 
         }
-        return START_STICKY;
+        // Not sticky: a restart after the process was killed would come with a null intent and no
+        // player to show.
+        return START_NOT_STICKY;
     }
 }

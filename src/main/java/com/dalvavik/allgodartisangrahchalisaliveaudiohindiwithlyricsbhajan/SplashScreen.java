@@ -280,6 +280,8 @@ public class SplashScreen extends AppCompatActivity {
                             // show it a second time.
                             interstitialAd = null;
                             Log.d("TAG", "The ad failed to show.");
+                            // The tapped screen still opens, as after a dismissed ad.
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
@@ -515,6 +517,9 @@ public class SplashScreen extends AppCompatActivity {
     public void MorningArtiReminder() {
         ReminderDatabase rb = new ReminderDatabase(this);
         mCalendar = Calendar.getInstance();
+        // Three minutes from now, carried into the hour and date, for both the stored time and
+        // the alarm.
+        mCalendar.add(Calendar.MINUTE, 3);
         mHour = mCalendar.get(Calendar.HOUR_OF_DAY);
         mMinute = mCalendar.get(Calendar.MINUTE);
         mYear = mCalendar.get(Calendar.YEAR);
@@ -522,7 +527,6 @@ public class SplashScreen extends AppCompatActivity {
         mMonth = mMonth + 1;
         mDay = mCalendar.get(Calendar.DAY_OF_MONTH);
         mDate = mDay + "/" + mMonth + "/" + mYear;
-        mMinute = mMinute + 3;
         mTime = mHour + ":" + mMinute;
         int requestCode = rb.addReminder(new Reminder("MorningAarti",
                 mDate, mTime, mRepeat, mRepeatNo, mRepeatType, mActive));
@@ -665,7 +669,7 @@ public class SplashScreen extends AppCompatActivity {
                 adSpaceText = findViewById(R.id.adSpace);
                 adSpaceText.setVisibility(View.GONE);
                 adaptiveLayout.setVisibility(View.GONE);
-                drawerLayout.setBackgroundColor(getColor(R.color.colorAccent));
+                drawerLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
             } else loadAds();
         } else {
             adaptiveLayout = findViewById(R.id.adaptiveMain);
@@ -736,17 +740,17 @@ public class SplashScreen extends AppCompatActivity {
             }
         };
 
-        // Registered only here, while onStop unregisters it. Install progress after the activity
-        // has once stopped is therefore not observed until onCreate runs again.
+        // Registered here and again in onRestart, since onStop unregisters it.
         appUpdateManager.registerListener(installStateUpdatedListener);
         checkUpdate();
     }
 
     @Override
     protected void onDestroy() {
-        // Only the references are dropped, so the views and ad are not held by this activity after
-        // destroy.
+        // The banner is destroyed and the references dropped, so the views and ad are not held by
+        // this activity after destroy.
         if (bannerAdView != null) {
+            bannerAdView.destroy();
             bannerAdView = null;
             adViewContainer = null;
         }
@@ -787,6 +791,14 @@ public class SplashScreen extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         removeInstallStateUpdateListener();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back from another screen: listen again and look for an update that finished meanwhile.
+        appUpdateManager.registerListener(installStateUpdatedListener);
+        checkUpdate();
     }
 
     public void playAarti(View view) {

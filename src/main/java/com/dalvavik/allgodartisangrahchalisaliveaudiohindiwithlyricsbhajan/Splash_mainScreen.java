@@ -79,6 +79,13 @@ public class Splash_mainScreen extends Activity {
         }, 4000);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash before its 4 seconds pass cancels the hand-over.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Async task class to get json by making HTTP call
      */
@@ -155,9 +162,10 @@ public class Splash_mainScreen extends Activity {
                         fbNativeBan = c.getString("Fb_native_ban");
                     }
                 } catch (final JSONException e) {
-                    // Fields assigned before the failing key keep their values. Those after it
-                    // stay null.
+                    // A reply that lacks a key is not saved: clearing the field that
+                    // onPostExecute checks keeps the stored settings as they were.
                     Log.e(TAG, "Json parsing error: " + e.getMessage());
+                    admobInt02 = null;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -184,8 +192,8 @@ public class Splash_mainScreen extends Activity {
             super.onPostExecute(result);
 
 
-            // This single field decides whether anything is saved. Fields read after it may still
-            // be null if parsing stopped later. putString with a null value removes that key.
+            // This single field decides whether anything is saved. A parsing error clears it, so
+            // only a reply with every key is saved.
             if (admobInt02 != null) {
 
                 prefsEditor.putString("Admob_Int_01", admobInt01);

@@ -73,6 +73,15 @@ public class AppStartTest {
         assertTrue(labels.contains("Jaap Mala"));
     }
 
+    @Test
+    public void leavingTheSplashBeforeItsTimeOpensNothing() {
+        ActivityController<Splash_mainScreen> controller = Robolectric.buildActivity(Splash_mainScreen.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
     private static void collectTileLabels(View view, List<String> labels) {
         if (view.hasOnClickListeners() && view instanceof ViewGroup) {
             ViewGroup tile = (ViewGroup) view;

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -237,14 +238,17 @@ public class AllGodKathaListActivity extends Activity {
 
 
     /**
-     * Back does not call super. It starts AllGodListActivity with a slide-from-left transition, so
-     * this activity is not finished here.
+     * Back does not call super. It returns to AllGodListActivity with a slide-from-left transition
+     * and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent i = new Intent(this, AllGodListActivity.class);
+        // CLEAR_TOP goes back to the deity list below instead of stacking a second one.
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
         overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
+        finish();
         return;
     }
 
@@ -282,7 +286,7 @@ public class AllGodKathaListActivity extends Activity {
                     adSpaceText = findViewById(R.id.adSpace);
                     adSpaceText.setVisibility(View.GONE);
                     adaptiveLayout.setVisibility(View.GONE);
-                    mainLayout.setBackgroundColor(getColor(R.color.colorAccent));
+                    mainLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
                 } else {
                     loadAds();
                 }
@@ -481,8 +485,9 @@ public class AllGodKathaListActivity extends Activity {
     /** Called before the activity is destroyed. */
     @Override
     protected void onDestroy() {
-        // Only references are dropped here. The banner itself is not destroyed in this method.
+        // The banner is destroyed, then the references are dropped.
         if (adBanner != null) {
+            adBanner.destroy();
             adBanner = null;
             adContainer=null;
         }

@@ -2,6 +2,7 @@ package com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.kath
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -16,10 +17,10 @@ public class Utility {
 
     /**
      * Until this is called the max stays 0, so the first tick stops scrolling and returns to the
-     * top.
+     * top. The max is the farthest the scroll view can go: the child's height less the view's own.
      */
     public static void getScrollMaxAmount(LinearLayout childLayout) {
-        verticalScrollMax = childLayout.getMeasuredHeight();
+        verticalScrollMax = childLayout.getMeasuredHeight() - ((View) childLayout.getParent()).getHeight();
     }
     public static void moveScrollView(ScrollView sv) {
         int target = (int) (sv.getScrollY() + 4.0);
@@ -32,7 +33,7 @@ public class Utility {
     }
     public static void startAutoScrolling(final Context context, final ScrollView scrollView) {
         try {
-            scrollTimer = null;
+            stopAutoScrolling();
             scrollTimer = new Timer();
             // Timer ticks run off the UI thread, so the scroll is posted to it; context must be an
             // Activity.

@@ -35,6 +35,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.gms.ads.AdListener;
@@ -545,9 +546,9 @@ private AdSize getAdSize() {
 					adSpaceText = (TextView) findViewById(R.id.adSpace);
 					adSpaceText.setVisibility(View.GONE);
 					adaptiveContainer.setVisibility(View.GONE);
-					// getColor(int) on the activity needs API 23 or later.
+					// ContextCompat reads the colour on every API level.
 					contentLayout
-							.setBackgroundColor(getColor(R.color.colorAccent));
+							.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
 
 				} else {
 
@@ -575,8 +576,9 @@ private AdSize getAdSize() {
 	@Override
 	protected void onDestroy() {
 		if (adView != null) {
-			// Clearing the references lets the ad view be released with the activity. onPause and
-			// onResume already check adView for null.
+			// The ad view is destroyed and the references cleared, so it is released with the
+			// activity. onPause and onResume already check adView for null.
+			adView.destroy();
 			adViewContainer = null;
 			adView = null;
 		}

@@ -55,6 +55,11 @@ public class AlarmReceiver extends BroadcastReceiver {
         manager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), RepeatTime, alarmIntent(context, ID));
     }
 
+    public void cancelAlarm(Context context, int ID) {
+        AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        manager.cancel(alarmIntent(context, ID));
+    }
+
     private PendingIntent alarmIntent(Context context, int ID) {
         Intent intent = new Intent(context, AlarmReceiver.class);
         intent.putExtra(EXTRA_REMINDER_ID, ID);

@@ -36,6 +36,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatDrawableManager;
 import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.viewpager.widget.ViewPager;
 
 import com.github.jinatonic.confetti.CommonConfetti;
@@ -244,8 +245,8 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
 
     /**
      * Counts one bead and updates the bead and total counts. When beadCount reaches the target
-     * (108 by default), it shows a completion dialog and restarts the bead count. Called from a
-     * tap on malaCounterLayout and from swipe direction 2.
+     * (108 by default), it shows a completion dialog, restarts the bead count and counts one
+     * mala. Called from a tap on malaCounterLayout and from swipe direction 2.
      */
     private void countMala(){
         Utility.getSharedKey("chkboxeachbead", getLifecycleActivity());
@@ -281,12 +282,12 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
                 alertDialogBuilder.setMessage("Mala is completed.");
                 alertDialogBuilder.setPositiveButton("OK", new MalaCompleteDefaultListener());
 
-                // show() does not block, so the counters below are reset at once, before the user
-                // presses OK.
+                // show() does not block, so the bead count below restarts and the mala count goes
+                // up at once, before the user presses OK.
                 alertDialogBuilder.show();
 
                 beadCount = 0;
-                malaCount = 0;
+                malaCount = malaCount + 1;
             }
         } else {
             // Integer.parseInt throws NumberFormatException if the stored target is not a plain
@@ -303,11 +304,11 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
                 alertDialogBuilder.setPositiveButton("OK", new MalaCompleteCustomListener());
                 alertDialogBuilder.show();
                 beadCount = 0;
-                malaCount = 0;
+                malaCount = malaCount + 1;
             }
         }
 
-        // Read after the completion branch, so on the completing bead this shows 0.
+        // Read after the completion branch, so the completing bead shows the new mala count.
         malaCountText.setText(malaCount.toString());
 
         beadImage1.setVisibility(View.VISIBLE);
@@ -486,8 +487,16 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
         init(view);
         setListener();
         // Order matters. init finds the views and sets the resources field, setListener needs the
-        // buttons found there, and process reads resources and imageContainer.
-        process();
+        // buttons found there, and process reads resources and imageContainer's size, so it runs
+        // once the view is laid out, before its first draw.
+        OneShotPreDrawListener.add(view, this::process);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // FlameCycleRunnable reposts itself every 100 ms until its callbacks are removed here.
+        if (flameHandler != null) flameHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     public void handlerItemDisplayWithAnimation() {
@@ -807,6 +816,7 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
         int lampheightInt = (int) lampheight;
         float flameheight = resources.getDimension(R.dimen.flame_height);
         int flamewidth = (int) resources.getDimension(R.dimen.flame_width);
+        containerWidth = imageContainer.getWidth();
         int widthOfScreen = containerWidth;
         // Centres the lamp horizontally: a width of 1080 and a lamp of 200 give a left margin of
         // 440. The top margin puts the lamp's bottom on the container's bottom.
@@ -974,16 +984,15 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
     }
 
     /**
-     * Pressing OK also clears the running total and the mala count; beadCount was already zeroed
-     * in countMala. The text views are not refreshed here, so they show the old values until the
-     * next bead.
+     * Pressing OK also clears the running total; beadCount was already zeroed in countMala, which
+     * also counted the mala. The total's text is not refreshed here, so it shows the old value
+     * until the next bead.
      */
     class MalaCompleteDefaultListener implements DialogInterface.OnClickListener {
 
         @Override
         public void onClick(DialogInterface arg0, int arg1) {
             totalCount = 0;
-            malaCount = 0;
             arg0.dismiss();
         }
     }
@@ -997,7 +1006,6 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
         public void onClick(DialogInterface arg0, int arg1) {
 
             totalCount = 0;
-            malaCount = 0;
             arg0.dismiss();
         }
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class KathaTest {
@@ -57,6 +59,22 @@ public class KathaTest {
         story.get().onBackPressed();
         assertNull(Utility.scrollTimer);
         assertTrue(story.get().isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h160dp")
+    public void aLongStoryScrollsToItsEndThenBackToTheTop() {
+        GodStoryDetailsActivity story = openFirstStory(pick(8)).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Utility.stopAutoScrolling();
+        ScrollView scroll = story.findViewById(R.id.storyScroll);
+        int ticks = 0;
+        do {
+            Utility.moveScrollView(scroll);
+            ticks++;
+        } while (scroll.getScrollY() > 0 && ticks < 10000);
+        assertTrue(ticks > 1);
+        assertEquals(0, scroll.getScrollY());
     }
 
     @Test

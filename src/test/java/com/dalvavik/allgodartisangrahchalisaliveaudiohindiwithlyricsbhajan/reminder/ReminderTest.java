@@ -71,6 +71,16 @@ public class ReminderTest {
     }
 
     @Test
+    public void pickingAgainReplacesThatPickersAlarm() {
+        AartiReminderActivity screen = Robolectric.buildActivity(AartiReminderActivity.class).setup().get();
+        pick(screen, R.id.selectTimeMor, 6, 0);
+        pick(screen, R.id.selectTimeMor, 6, 30);
+        AlarmManager alarms = (AlarmManager) screen.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+        assertAlarmAt(screen, 6, 30);
+    }
+
+    @Test
     public void aRingingAlarmPostsANotificationThatOpensTheApp() {
         AartiReminderActivity screen = Robolectric.buildActivity(AartiReminderActivity.class).setup().get();
         pick(screen, R.id.selectTimeMor, 6, 0);

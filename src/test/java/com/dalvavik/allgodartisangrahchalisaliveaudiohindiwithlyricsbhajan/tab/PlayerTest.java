@@ -8,7 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -33,9 +38,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSoundPool;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -47,6 +55,7 @@ public class PlayerTest {
         Utils.artiPos = -1;
     }
 
+    private ActivityController<MainPage> pageController;
     private MainPage page;
     private MusicFragment puja;
 
@@ -54,7 +63,8 @@ public class PlayerTest {
     public void openShivArti() {
         givePlayableAudio();
         Constants.pos = 10;
-        page = Robolectric.buildActivity(MainPage.class).setup().get();
+        pageController = Robolectric.buildActivity(MainPage.class).setup();
+        page = pageController.get();
         shadowOf(Looper.getMainLooper()).idle();
         MainFragment player = (MainFragment) page.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         puja = (MusicFragment) player.getChildFragmentManager().findFragmentById(R.id.puja_frame);
@@ -114,9 +124,13 @@ public class PlayerTest {
     }
 
     @Test
-    public void notificationPlayActionAndReceiverToggleThePlayer() {
+    public void notificationShowsOnItsChannelAndItsPlayActionAndReceiverToggleThePlayer() {
         Intent play = new Intent("com.navratri.customnotification.action.play");
         NotificationService service = Robolectric.buildService(NotificationService.class).create().get();
+        service.onStartCommand(new Intent("com.navratri.customnotification.action.startforeground"), 0, 0);
+        Notification foreground = shadowOf(service).getLastForegroundNotification();
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(manager.getNotificationChannel(foreground.getChannelId()));
         service.onStartCommand(play, 0, 1);
         assertFalse(MainFragment.mp.isPlaying());
         service.onStartCommand(play, 0, 2);
@@ -124,6 +138,26 @@ public class PlayerTest {
 
         new PlayPuaseActivity().onReceive(page, play);
         assertFalse(MainFragment.mp.isPlaying());
+    }
+
+    @Test
+    public void lampAndFlameStandCentredOnTheBottomOfThePicture() {
+        View container = puja.getView().findViewById(R.id.rlImageContainer);
+        View lamp = puja.getView().findViewById(R.id.btnLamp);
+        View flame = puja.getView().findViewById(R.id.btnFlame);
+        assertEquals((container.getWidth() - lamp.getWidth()) / 2, lamp.getLeft());
+        assertEquals(container.getHeight(), lamp.getBottom());
+        assertEquals(lamp.getTop(), flame.getBottom());
+    }
+
+    @Test
+    public void leavingThePlayerStopsTheFlameFrames() {
+        View flame = puja.getView().findViewById(R.id.btnFlame);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        pageController.pause().stop().destroy();
+        Drawable frame = flame.getBackground();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertSame(frame, flame.getBackground());
     }
 
     @Test
@@ -179,7 +213,13 @@ public class PlayerTest {
         for (int i = 2; i < 108; i++) {
             counter.performClick();
         }
-        assertEquals("Mala is completed.", shadowOf((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        android.app.AlertDialog completed = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Mala is completed.", shadowOf(completed).getMessage().toString());
+        TextView malas = puja.getView().findViewById(R.id.mymalacont);
+        assertEquals("1", malas.getText().toString());
+        completed.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        counter.performClick();
+        assertEquals("1", malas.getText().toString());
     }
 
     @Test

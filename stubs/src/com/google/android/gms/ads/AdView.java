@@ -40,4 +40,9 @@ public class AdView extends View {
 
     public void resume() {
     }
+
+    /** Drops the listener, so a load still under way reports nothing. */
+    public void destroy() {
+        adListener = null;
+    }
 }
