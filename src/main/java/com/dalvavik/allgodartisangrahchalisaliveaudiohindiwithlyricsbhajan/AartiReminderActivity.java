@@ -114,17 +114,21 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
             mRepeatTime =Integer.parseInt(mRepeatNo) * milDay;
         }
 
+        // A time already past today first rings tomorrow, not at once.
+        Calendar alarmTime = (Calendar) mCalendar.clone();
+        if (alarmTime.before(Calendar.getInstance())) alarmTime.add(Calendar.DATE, 1);
+
         // mActive, mRepeat and mRepeatType must be set before this runs, as onCreate does, or
         // these equals calls fail on null.
         if(mActive.equals("true"))
         {
             if (mRepeat.equals("true"))
             {
-                new AlarmReceiver().setRepeatAlarm(getApplicationContext(),mCalendar, ID,mRepeatTime);
+                new AlarmReceiver().setRepeatAlarm(getApplicationContext(),alarmTime, ID,mRepeatTime);
             }
             else if(mRepeat.equals("false"))
             {
-                new AlarmReceiver().setAlarm(getApplicationContext(), mCalendar, ID);
+                new AlarmReceiver().setAlarm(getApplicationContext(), alarmTime, ID);
             }
         }
 

@@ -1,6 +1,7 @@
 package com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.reminder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -78,6 +79,15 @@ public class ReminderTest {
         AlarmManager alarms = (AlarmManager) screen.getSystemService(Context.ALARM_SERVICE);
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
         assertAlarmAt(screen, 6, 30);
+    }
+
+    @Test
+    public void aTimeAlreadyPastTodayFirstRingsTomorrow() {
+        AartiReminderActivity screen = Robolectric.buildActivity(AartiReminderActivity.class).setup().get();
+        pick(screen, R.id.selectTimeMor, 0, 0);
+        AlarmManager alarms = (AlarmManager) screen.getSystemService(Context.ALARM_SERVICE);
+        long ringsIn = shadowOf(alarms).getNextScheduledAlarm().getTriggerAtMs() - System.currentTimeMillis();
+        assertTrue(ringsIn > 0 && ringsIn <= AlarmManager.INTERVAL_DAY);
     }
 
     @Test
