@@ -143,42 +143,42 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
     {
         TimePickerDialog timePickerDialog = new TimePickerDialog(AartiReminderActivity.this, new TimePickerDialog.OnTimeSetListener() {
             @Override
-            public void onTimeSet(TimePicker timePicker, int i, int i1) {
-                mCalendar.set(Calendar.HOUR_OF_DAY, i);
-                mCalendar.set(Calendar.MINUTE, i1);
+            public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
+                mCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                mCalendar.set(Calendar.MINUTE, minute);
                 SimpleDateFormat df = new SimpleDateFormat(TIME_FORMAT);
 
                 String hr=null;
                 String min=null;
                 // Get AM or PM
-                if(i>12)
+                if(hourOfDay>12)
                 {
-                    int second=i-12;
-                    hr=String.valueOf(second);
+                    int hour=hourOfDay-12;
+                    hr=String.valueOf(hour);
                     if(hr.length()==1)
                     {
-                        hr="0"+String.valueOf(second);
+                        hr="0"+String.valueOf(hour);
                     }
-                    min=String.valueOf(i1);
+                    min=String.valueOf(minute);
                     if(min.length()==1)
                     {
-                        min="0"+String.valueOf(i1);
+                        min="0"+String.valueOf(minute);
                     }
                     mTime =hr+min;
                     eveTimeText.setText("PM"+" "+hr+":"+min);
                 }
-                else if(i==12)
+                else if(hourOfDay==12)
                 {
-                    int second=i;
-                    hr=String.valueOf(second);
+                    int hour=hourOfDay;
+                    hr=String.valueOf(hour);
                     if(hr.length()==1)
                     {
-                        hr="0"+String.valueOf(second);
+                        hr="0"+String.valueOf(hour);
                     }
-                    min=String.valueOf(i1);
+                    min=String.valueOf(minute);
                     if(min.length()==1)
                     {
-                        min="0"+String.valueOf(i1);
+                        min="0"+String.valueOf(minute);
                     }
                     mTime =hr+min;
                     eveTimeText.setText("PM"+" "+hr+":"+min);
@@ -186,7 +186,7 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
 
                 // A pick in the afternoon or evening stores a reminder and schedules it in place of
                 // this picker's earlier one.
-                if(i>=12)
+                if(hourOfDay>=12)
                     MorningArtiReminder("eveAlarmId");
             }
         }, mCalendar.get(Calendar.HOUR_OF_DAY), mCalendar.get(Calendar.MINUTE), false);
@@ -201,22 +201,22 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
     {
         TimePickerDialog timePickerDialog = new TimePickerDialog(AartiReminderActivity.this, new TimePickerDialog.OnTimeSetListener() {
             @Override
-            public void onTimeSet(TimePicker timePicker, int i, int i1) {
-                mCalendar.set(Calendar.HOUR_OF_DAY, i);
-                mCalendar.set(Calendar.MINUTE, i1);
+            public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
+                mCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                mCalendar.set(Calendar.MINUTE, minute);
 
                 String hr=null;
                 String min=null;
 
                 // Get AM or PM
-                if(i<12)
+                if(hourOfDay<12)
                 {
-                    if(i==0)
+                    if(hourOfDay==0)
                     {
-                        min=String.valueOf(i1);
+                        min=String.valueOf(minute);
                         if(min.length()==1)
                         {
-                            min="0"+String.valueOf(i1);
+                            min="0"+String.valueOf(minute);
                         }
                         mTime ="12"+min;
                         morTimeText.setText("AM"+" "+"12"+":"+min);
@@ -226,15 +226,15 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
                     {
                         // Zero-pads both parts. 7:05 gives hr "07" and min "05", so mTime is
                         // "0705" and the text reads "AM 07:05".
-                        hr=String.valueOf(i);
+                        hr=String.valueOf(hourOfDay);
                         if(hr.length()==1)
                         {
-                            hr="0"+String.valueOf(i);
+                            hr="0"+String.valueOf(hourOfDay);
                         }
-                        min=String.valueOf(i1);
+                        min=String.valueOf(minute);
                         if(min.length()==1)
                         {
-                            min="0"+String.valueOf(i1);
+                            min="0"+String.valueOf(minute);
                         }
 
                         mTime =hr+min;

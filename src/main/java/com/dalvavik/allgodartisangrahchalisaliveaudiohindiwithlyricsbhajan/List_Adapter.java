@@ -214,8 +214,8 @@ public class List_Adapter extends BaseAdapter {
 				}catch (Exception e){
 					try{
 						Sentry.captureException(e);
-					}catch (Exception g){
-						Sentry.captureException(g);
+					}catch (Exception e1){
+						Sentry.captureException(e1);
 					}
 
 				}

@@ -155,11 +155,11 @@ public class SplashScreen extends AppCompatActivity {
      * PERMISSION_DENIED is -1, so the sum is 0 only when all are granted; two denials give -2. An
      * empty array also returns 0.
      */
-    public static int checkPermission(String[] strArr, Context mcoContext) {
+    public static int checkPermission(String[] permissions, Context context) {
         int c = 0;
-        int length = strArr.length;
+        int length = permissions.length;
         for (int i = 0; i < length; i++) {
-            c = c + ContextCompat.checkSelfPermission(mcoContext, strArr[i]);
+            c = c + ContextCompat.checkSelfPermission(context, permissions[i]);
         }
         return c;
     }
@@ -187,15 +187,15 @@ public class SplashScreen extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
-        float f = adViewContainer.getWidth();
+        float widthPixels = adViewContainer.getWidth();
         // Before the first layout pass the container reports width 0, so the full screen width is
         // used instead. For example, 1080 px at density 2.75 gives 392 dp after the int cast.
-        if (f == 0.0f) {
-            f = outMetrics.widthPixels;
+        if (widthPixels == 0.0f) {
+            widthPixels = outMetrics.widthPixels;
         } else {
-            f = adViewContainer.getWidth();
+            widthPixels = adViewContainer.getWidth();
         }
-        float adWidth = f / density;
+        float adWidth = widthPixels / density;
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(SplashScreen.this, (int) adWidth);
     }
 
@@ -770,13 +770,13 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] strArr, @NonNull int[] iArr) {
-        super.onRequestPermissionsResult(requestCode, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
-            int length = iArr.length;
+            int length = grantResults.length;
         }
         if (requestCode == MY_REQUEST_CODE) {
-            int grantResult = iArr[0];
+            int grantResult = grantResults[0];
         }
     }
 

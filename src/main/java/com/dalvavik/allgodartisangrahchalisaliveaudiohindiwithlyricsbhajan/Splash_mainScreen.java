@@ -106,7 +106,7 @@ public class Splash_mainScreen extends Activity {
 
         @SuppressWarnings({"null", "unused"})
         @Override
-        protected Void doInBackground(Void... arg0) {
+        protected Void doInBackground(Void... voids) {
             // Creating service handler class instance
             HttpHandler sh = new HttpHandler();
 

@@ -51,8 +51,8 @@ public class AllGodKathaListAdapter  extends RecyclerView.Adapter<AllGodKathaLis
         return kathaTitles.length;
     }
     @Override
-    public void onBindViewHolder(final ViewHolder viewHolder, final int i) {
-        viewHolder.titleText.setText(kathaTitles[i]);
+    public void onBindViewHolder(final ViewHolder viewHolder, final int position) {
+        viewHolder.titleText.setText(kathaTitles[position]);
         // The row is 1050/1080 of the screen width and 180/1920 of the height. A 720x1280 screen
         // gives 700 x 120 px.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((1050 * context.getResources().getDisplayMetrics().widthPixels) / 1080, (180 * context.getResources().getDisplayMetrics().heightPixels) / 1920);
@@ -64,7 +64,7 @@ public class AllGodKathaListAdapter  extends RecyclerView.Adapter<AllGodKathaLis
             public void onClick(View v) {
                 // The index lands in static state. The detail screen depends on it being set
                 // before the Intent is started.
-                KathaUtils.godKathaPos = i;
+                KathaUtils.godKathaPos = position;
                 Intent intent = new Intent(context, GodStoryDetailsActivity.class);
                 // Starting from the passed context without FLAG_ACTIVITY_NEW_TASK needs an
                 // Activity context, and AllGodKathaListActivity passes itself.

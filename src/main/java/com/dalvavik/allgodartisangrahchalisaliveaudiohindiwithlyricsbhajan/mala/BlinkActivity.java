@@ -561,8 +561,8 @@ private AdSize getAdSize() {
 				adaptiveContainer.setVisibility(View.GONE);
 
 			}
-		}catch (Exception ecp){
-			Sentry.captureException(ecp);
+		}catch (Exception e){
+			Sentry.captureException(e);
 		}
 
 

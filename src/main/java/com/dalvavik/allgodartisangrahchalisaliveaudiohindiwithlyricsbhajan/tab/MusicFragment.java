@@ -374,15 +374,15 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
     }
 
     @Override
-    public void onAnimationEnd(Animation arg0) {
+    public void onAnimationEnd(Animation animation) {
     }
 
     @Override
-    public void onAnimationRepeat(Animation arg0) {
+    public void onAnimationRepeat(Animation animation) {
     }
 
     @Override
-    public void onAnimationStart(Animation arg0) {
+    public void onAnimationStart(Animation animation) {
     }
 
     public void flowerViewAction() {
@@ -578,10 +578,10 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
             godViewPager.setCurrentItem(Constants.pos);
             godViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
-                public void onPageScrollStateChanged(int arg0) {
+                public void onPageScrollStateChanged(int state) {
                 }
 
-                public void onPageScrolled(int arg0, float arg1, int arg2) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
 
                 // Pager positions share one index space with id_img and Constants.pos, so the
@@ -606,17 +606,17 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
                                 MainFragment.ChangeGodArti();
                             }
                         }
-                    } catch (Exception e2) {
+                    } catch (Exception e) {
                         // Errors from the player calls go to Sentry, so a failed switch does not
                         // end the swipe with a crash.
-                        Sentry.captureException(e2);
+                        Sentry.captureException(e);
                     }
 
                 }
             });
             bookImage.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View view) {
                     // Toggles between the lyrics view (imageContainer2) and the image view, keyed
                     // on imageContainer2's visibility. Both states keep the mala layout hidden.
                     if (imageContainer2.getVisibility() == View.GONE) {
@@ -643,7 +643,7 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
             });
             btnRudraksh.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View view) {
 
                     // Toggles the mala counter, keyed on jaapMalaLayout's visibility. btnRudraksh
                     // stays visible so it can close the counter again.
@@ -674,7 +674,7 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
             });
             lyricsButton.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View view) {
                     // Clears the secondary text, then shows the Hindi lyrics for the current
                     // Constants.pos.
                     txt.setText("");
@@ -683,15 +683,15 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
             });
             lyricsEnglishButton.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View view) {
                     txt.setText("");
                     // Same for English; Utils_English.aarti needs an entry for every pager
                     // position.
                     txt_arti.setText(Html.fromHtml(Utils_English.aarti[Constants.pos]));
                 }
             });
-        } catch (Exception v2) {
-            v2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         jaapMalaLayout = v.findViewById(R.id.jaapMala);
         malaCounterLayout = v.findViewById(R.id.layrd);
@@ -735,7 +735,7 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
         malaCounterLayout.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 countMala();
             }
         });
@@ -991,9 +991,9 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
     class MalaCompleteDefaultListener implements DialogInterface.OnClickListener {
 
         @Override
-        public void onClick(DialogInterface arg0, int arg1) {
+        public void onClick(DialogInterface dialog, int which) {
             totalCount = 0;
-            arg0.dismiss();
+            dialog.dismiss();
         }
     }
 
@@ -1003,10 +1003,10 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
     class MalaCompleteCustomListener implements DialogInterface.OnClickListener {
 
         @Override
-        public void onClick(DialogInterface arg0, int arg1) {
+        public void onClick(DialogInterface dialog, int which) {
 
             totalCount = 0;
-            arg0.dismiss();
+            dialog.dismiss();
         }
     }
 }
