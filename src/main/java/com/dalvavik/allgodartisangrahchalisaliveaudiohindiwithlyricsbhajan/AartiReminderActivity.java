@@ -85,7 +85,7 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
      * stored under the title "MorningAarti". The reminder's date is the day on which the pick is
      * made. alarmKey names the picker: its earlier alarm is cancelled, so each keeps one.
      */
-    public void MorningArtiReminder(String alarmKey)
+    public void addAartiReminder(String alarmKey)
     {
         ReminderDatabase rb = new ReminderDatabase(this);
 
@@ -187,7 +187,7 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
                 // A pick in the afternoon or evening stores a reminder and schedules it in place of
                 // this picker's earlier one.
                 if(hourOfDay>=12)
-                    MorningArtiReminder("eveAlarmId");
+                    addAartiReminder("eveAlarmId");
             }
         }, mCalendar.get(Calendar.HOUR_OF_DAY), mCalendar.get(Calendar.MINUTE), false);
         timePickerDialog.show();
@@ -241,7 +241,7 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
                         morTimeText.setText("AM"+" "+hr+":"+min);
                     }
 
-                    MorningArtiReminder("morAlarmId");
+                    addAartiReminder("morAlarmId");
                 }
 
             }
@@ -300,7 +300,7 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
 
         }
 
-        // Reminder defaults: active, and repeating once every 1 day. MorningArtiReminder relies on
+        // Reminder defaults: active, and repeating once every 1 day. addAartiReminder relies on
         // these values not being null.
         mActive="true";
         mRepeat="true";

@@ -36,18 +36,18 @@ public class ArtiLyricsListSong extends Activity {
 
 	/**
 	 * The loop in onCreate reads one image per title, so this array needs at least as many entries
-	 * as st_arry.
+	 * as titles.
 	 */
-	private int[] list = { R.drawable.ganesh, R.drawable.krishna,
+	private int[] images = { R.drawable.ganesh, R.drawable.krishna,
 			R.drawable.sai_baba,R.drawable.shiv, R.drawable.ram,
 			R.drawable.ram, R.drawable.hanuma,R.drawable.hanuma,
 			R.drawable.vishnu,R.drawable.ambemata, R.drawable.lakshamimata,
 			R.drawable.swarswatimata, R.drawable.durgamaa};
 	
 	/**
-	 * Runs parallel to st_arry: index i is the same aarti in Hindi and in English.
+	 * Runs parallel to titles: index i is the same aarti in Hindi and in English.
 	 */
-	private String[] hd_arry = {		
+	private String[] hindiTitles = {		
 	"श्री गंगा माता की आरती",
 	"श्री सत्यनारायण जी की आरती",
 	"श्री शनिदेव की आरती",
@@ -63,7 +63,7 @@ public class ArtiLyricsListSong extends Activity {
 	"श्री विन्ध्येश्वरी माता की आरती"
 
 	};
-	private String[] st_arry = {		
+	private String[] titles = {		
 	"Shri Ganga Mata Ki Aarti",
 	"Shri Satya Narayanaji Ki Aarti",
 	"Shri Shanidev Ki Aarti",
@@ -129,15 +129,15 @@ public class ArtiLyricsListSong extends Activity {
 		Typeface myTypeface=Typeface.createFromAsset(getApplicationContext().getAssets(),"Viga-Regular.otf");
 		titleText.setTypeface(myTypeface);
 
-		for (int i = 0; i < st_arry.length; i++) {
+		for (int i = 0; i < titles.length; i++) {
 
-			arraylist.add(st_arry[i]);
+			arraylist.add(titles[i]);
 
-			arraylist_hd.add(hd_arry[i]);
+			arraylist_hd.add(hindiTitles[i]);
 
 			arr_pos.add(i + "");
 
-			array_img.add(list[i]);
+			array_img.add(images[i]);
 
 		}
 		

@@ -26,15 +26,15 @@ import java.util.Set;
 public class Fav_List_Adapter extends BaseAdapter {
     private Context mContext;
     private ArrayList<String> listItem = new ArrayList<>();
-    private ArrayList<String> arraylist = new ArrayList<>();
-    private ArrayList<String> arraylist2 = new ArrayList<>();
-    private ArrayList<String> arraylist3 = new ArrayList<>();
+    private ArrayList<String> allTitles = new ArrayList<>();
+    private ArrayList<String> allHindiTitles = new ArrayList<>();
+    private ArrayList<String> allPositions = new ArrayList<>();
     private ArrayList<String> arraylist_hd = new ArrayList<>();
     private ArrayList<String> arr_pos = new ArrayList<>();
-    private ArrayList<String> sr_array = new ArrayList<>();
+    private ArrayList<String> favourites = new ArrayList<>();
 
-    private ArrayList<Integer> list = new ArrayList<>();
-    private ArrayList<Integer> arraylist4 = new ArrayList<>();
+    private ArrayList<Integer> images = new ArrayList<>();
+    private ArrayList<Integer> allImages = new ArrayList<>();
     LayoutInflater inflater;
     ViewHolder viewHolder;
     SharedPreferences sharedPrefs;
@@ -42,7 +42,7 @@ public class Fav_List_Adapter extends BaseAdapter {
     public Fav_List_Adapter(Context c, ArrayList<String> items, ArrayList<String> items_hindi, ArrayList<Integer> images, ArrayList<String> arrpos) {
         mContext = c;
         listItem = items;
-        list = images;
+        this.images = images;
         arraylist_hd = items_hindi;
         arr_pos = arrpos;
         inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -51,11 +51,11 @@ public class Fav_List_Adapter extends BaseAdapter {
         int screenWidth = displayMetrics.widthPixels / 2;
 
 
-        arraylist.addAll(items);
-        arraylist2.addAll(items_hindi);
+        allTitles.addAll(items);
+        allHindiTitles.addAll(items_hindi);
 
-        arraylist3.addAll(arr_pos);
-        arraylist4.addAll(images);
+        allPositions.addAll(arr_pos);
+        allImages.addAll(images);
     }
 
     public void filter(String charText) {
@@ -63,20 +63,20 @@ public class Fav_List_Adapter extends BaseAdapter {
         listItem.clear();
         arraylist_hd.clear();
         arr_pos.clear();
-        list.clear();
+        images.clear();
         if (charText.length() == 0) {
-            listItem.addAll(arraylist);
-            arraylist_hd.addAll(arraylist2);
-            arr_pos.addAll(arraylist3);
-            list.addAll(arraylist4);
+            listItem.addAll(allTitles);
+            arraylist_hd.addAll(allHindiTitles);
+            arr_pos.addAll(allPositions);
+            images.addAll(allImages);
 
         } else {
-            for (int i = 0; i < arraylist.size(); i++) {
-                if (arraylist.get(i).toLowerCase(Locale.getDefault()).contains(charText)) {
-                    listItem.add(arraylist.get(i));
-                    arraylist_hd.add(arraylist2.get(i));
-                    arr_pos.add(arraylist3.get(i));
-                    list.add(arraylist4.get(i));
+            for (int i = 0; i < allTitles.size(); i++) {
+                if (allTitles.get(i).toLowerCase(Locale.getDefault()).contains(charText)) {
+                    listItem.add(allTitles.get(i));
+                    arraylist_hd.add(allHindiTitles.get(i));
+                    arr_pos.add(allPositions.get(i));
+                    images.add(allImages.get(i));
 
                 }
             }
@@ -110,7 +110,7 @@ public class Fav_List_Adapter extends BaseAdapter {
                     "MyPref", Context.MODE_PRIVATE);
             if (sharedPrefs.getBoolean("isfav", false)) {
                 Set<String> myStrings = sharedPrefs.getStringSet("yourKey", null);
-                sr_array = new ArrayList<String>(myStrings);
+                favourites = new ArrayList<String>(myStrings);
             }
             viewHolder.titleText = (TextView) view.findViewById(R.id.text_title);
             viewHolder.hindiText = (TextView) view.findViewById(R.id.text_hindi);
@@ -121,18 +121,18 @@ public class Fav_List_Adapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) view.getTag();
         }
-        viewHolder.imageView.setImageResource(list.get(position));
+        viewHolder.imageView.setImageResource(images.get(position));
         viewHolder.titleText.setText(listItem.get(position));
         viewHolder.hindiText.setText(arraylist_hd.get(position));
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(mContext.getResources().getDisplayMetrics().widthPixels*1050/1080,mContext.getResources().getDisplayMetrics().heightPixels*250/1920);
-        lp.gravity = Gravity.CENTER;
-        lp.setMargins(10,20,10,0);
-        viewHolder.layout.setLayoutParams(lp);
+        LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(mContext.getResources().getDisplayMetrics().widthPixels*1050/1080,mContext.getResources().getDisplayMetrics().heightPixels*250/1920);
+        rowParams.gravity = Gravity.CENTER;
+        rowParams.setMargins(10,20,10,0);
+        viewHolder.layout.setLayoutParams(rowParams);
 
-        LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(mContext.getResources().getDisplayMetrics().widthPixels*225/1080,mContext.getResources().getDisplayMetrics().heightPixels*225/1920);
-        lp1.gravity = Gravity.CENTER;
-        lp1.setMargins(40,10, 0,10);
-        viewHolder.frameLayout.setLayoutParams(lp1);
+        LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(mContext.getResources().getDisplayMetrics().widthPixels*225/1080,mContext.getResources().getDisplayMetrics().heightPixels*225/1920);
+        imageParams.gravity = Gravity.CENTER;
+        imageParams.setMargins(40,10, 0,10);
+        viewHolder.frameLayout.setLayoutParams(imageParams);
         viewHolder.layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,7 +26,7 @@ public class ListSong extends Activity {
     /**
      * English and Hindi names by Constants.pos; the English ones are the notification's.
      */
-    static final String[] names = NotificationService.st_arry;
+    static final String[] names = NotificationService.aartiNames;
     public static final String[] hindiNames = {"श्री विष्णु आरती", "जय आद्य शक्ति आरती", "अम्बा माँ की आरती", "लक्ष्मी माँ आरती", "श्री कुबेर जी की आरती", "काली माता की आरती", "श्री हनुमान आरती",
             "जय गणेश आरती", "सरस्वती माँ आरती", "आरती कुंज बिहारी की", "शिव आरती", "श्री राम आरती", "साईं बाबा चालीसा", "श्री हनुमान चालीसा", "श्री बजरंग बाण", "रामायण जी की आरती",
             "शनिदेव की आरती", "दुर्गा माँ की आरती", "संतोषी माँ आरती", "गायत्री माँ आरती", "गंगा माता की आरती", "खाटू श्याम जी की आरती", "स्वामीनारायण जी की आरती",

@@ -30,15 +30,15 @@ import java.util.Set;
 public class List_Adapter extends BaseAdapter {
 	
 	private Context mContext;
-	private ArrayList<String> arraylist = new ArrayList<>();
-	private ArrayList<String> arraylist2 = new ArrayList<>();
-	private ArrayList<String> arraylist3 = new ArrayList<>();
+	private ArrayList<String> allTitles = new ArrayList<>();
+	private ArrayList<String> allHindiTitles = new ArrayList<>();
+	private ArrayList<String> allPositions = new ArrayList<>();
 	private ArrayList<String> arraylist_hd = new ArrayList<>();
 	private ArrayList<String> arr_pos = new ArrayList<>();
-	private ArrayList<String> sr_array = new ArrayList<>();
+	private ArrayList<String> favourites = new ArrayList<>();
 
-	private ArrayList<Integer> list = new ArrayList<>();
-	private ArrayList<Integer> arraylist4 = new ArrayList<>();
+	private ArrayList<Integer> images = new ArrayList<>();
+	private ArrayList<Integer> allImages = new ArrayList<>();
 
 	private ArrayList<String> listItem = new ArrayList<>();
 	LayoutInflater inflater;
@@ -49,11 +49,11 @@ public class List_Adapter extends BaseAdapter {
 	 * The four lists passed in are kept by reference and rewritten by filter, so the caller's
 	 * lists change too. The copies made below hold the full unfiltered set.
 	 */
-	public List_Adapter(Context mContext, ArrayList<String> listItem,ArrayList<String> arraylist_hd,ArrayList<Integer> list,ArrayList<String> arr_pos) {
+	public List_Adapter(Context mContext, ArrayList<String> listItem,ArrayList<String> arraylist_hd,ArrayList<Integer> images,ArrayList<String> arr_pos) {
 		super();
 		this.mContext = mContext;
 		this.listItem = listItem;
-		this.list = list;
+		this.images = images;
 		this.arraylist_hd = arraylist_hd;
 		this.arr_pos = arr_pos;
 		
@@ -61,10 +61,10 @@ public class List_Adapter extends BaseAdapter {
 		int mSetWidth = mContext.getResources().getDisplayMetrics().widthPixels/2;
 
 
-		arraylist.addAll(listItem);
-		arraylist2.addAll(arraylist_hd);
-		arraylist3.addAll(arr_pos);
-		arraylist4.addAll(list);
+		allTitles.addAll(listItem);
+		allHindiTitles.addAll(arraylist_hd);
+		allPositions.addAll(arr_pos);
+		allImages.addAll(images);
 		
 	}
 
@@ -79,19 +79,19 @@ public class List_Adapter extends BaseAdapter {
 		listItem.clear();
 		 arraylist_hd.clear();
 		arr_pos.clear();
-		list.clear();
+		images.clear();
 		if (charText.length() == 0) {
-			listItem.addAll(arraylist);
-			 arraylist_hd.addAll(arraylist2);
-			arr_pos.addAll(arraylist3);
-			list.addAll(arraylist4);
+			listItem.addAll(allTitles);
+			 arraylist_hd.addAll(allHindiTitles);
+			arr_pos.addAll(allPositions);
+			images.addAll(allImages);
 		} else {
-			for (int i = 0; i < arraylist.size(); i++) {
-				if (arraylist.get(i).toLowerCase(Locale.getDefault()).contains(charText)) {
-					listItem.add(arraylist.get(i));
-					 arraylist_hd.add(arraylist2.get(i));
-					arr_pos.add(arraylist3.get(i));
-					list.add(arraylist4.get(i));
+			for (int i = 0; i < allTitles.size(); i++) {
+				if (allTitles.get(i).toLowerCase(Locale.getDefault()).contains(charText)) {
+					listItem.add(allTitles.get(i));
+					 arraylist_hd.add(allHindiTitles.get(i));
+					arr_pos.add(allPositions.get(i));
+					images.add(allImages.get(i));
 				}
 			}
 		}
@@ -150,7 +150,7 @@ public class List_Adapter extends BaseAdapter {
 			boolean favl=preferences.getBoolean("isfav",false);
 			if (favl){
 				  Set<String> set = preferences.getStringSet("yourKey",null);
-				  sr_array=new ArrayList<String>(set);
+				  favourites=new ArrayList<String>(set);
 
 			}
 			
@@ -166,19 +166,19 @@ public class List_Adapter extends BaseAdapter {
 		}
 
 
-		holder.imageView.setImageResource(list.get(position));
+		holder.imageView.setImageResource(images.get(position));
 		holder.titleView.setText(listItem.get(position));
 		holder.hindiView.setText(arraylist_hd.get(position));
 		// Sizes scale from a 1080x1920 reference and use integer division. On 720x1280 the row is
 		// 700x166 px and the image frame is 150x150 px.
-		LinearLayout.LayoutParams LayoutParams = new LinearLayout.LayoutParams((mContext.getResources().getDisplayMetrics().widthPixels)*1050/1080,(mContext.getResources().getDisplayMetrics().heightPixels)*250/1920);
-		LayoutParams.gravity = Gravity.CENTER;
-	    LayoutParams.setMargins(10,20, 10, 0);
-	    holder.container.setLayoutParams(LayoutParams);
-	    LinearLayout.LayoutParams LayoutParamsimg = new LinearLayout.LayoutParams((mContext.getResources().getDisplayMetrics().widthPixels)*225/1080, (mContext.getResources().getDisplayMetrics().heightPixels)*225/1920);
-		LayoutParamsimg.gravity =Gravity.CENTER;
-		LayoutParamsimg.setMargins(40,10, 0, 10);
-	    holder.frame.setLayoutParams(LayoutParamsimg);
+		LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams((mContext.getResources().getDisplayMetrics().widthPixels)*1050/1080,(mContext.getResources().getDisplayMetrics().heightPixels)*250/1920);
+		rowParams.gravity = Gravity.CENTER;
+	    rowParams.setMargins(10,20, 10, 0);
+	    holder.container.setLayoutParams(rowParams);
+	    LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams((mContext.getResources().getDisplayMetrics().widthPixels)*225/1080, (mContext.getResources().getDisplayMetrics().heightPixels)*225/1920);
+		imageParams.gravity =Gravity.CENTER;
+		imageParams.setMargins(40,10, 0, 10);
+	    holder.frame.setLayoutParams(imageParams);
 
 		// arr_pos holds integer strings; one that is not numeric throws, and the error is only
 		// reported to Sentry.

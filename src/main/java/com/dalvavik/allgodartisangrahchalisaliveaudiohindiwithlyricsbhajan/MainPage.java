@@ -62,10 +62,10 @@ public class MainPage extends AppCompatActivity {
 
 
     private void process() {
-        MainFragment categoryFragment;
-        categoryFragment = new MainFragment();
+        MainFragment playerFragment;
+        playerFragment = new MainFragment();
         invalidateOptionsMenu();
-        fragmentManager.beginTransaction().replace(R.id.content_frame, categoryFragment).commit();
+        fragmentManager.beginTransaction().replace(R.id.content_frame, playerFragment).commit();
     }
 
     @Override

@@ -37,7 +37,7 @@ public class NotificationService extends Service {
      * Indexed by Constants.pos with the same index as Constant.list. It has 25 entries, so pos
      * must be within 0..24.
      */
-    static final String[] st_arry = new String[]{"Shree Vishanu Arti", "Jay Adhya Shakti Arti", "Amba Maa Ki Arti", "Laxmi Maa Arti", "Shree Kuber ji ki Aarti", "Kaali Mata Ki Arti", "Shree Hanuman Arti",
+    static final String[] aartiNames = new String[]{"Shree Vishanu Arti", "Jay Adhya Shakti Arti", "Amba Maa Ki Arti", "Laxmi Maa Arti", "Shree Kuber ji ki Aarti", "Kaali Mata Ki Arti", "Shree Hanuman Arti",
             "Jai Ganesh Arti", "Saraswati Maa Arti", "Arti Kunj Bihari Ki", "Shiv Arti", "Shree Ram Arti", "SaiBaba Chalisha", "Shree Hanuman Chalisa", "Shree Bajrang Baan", "Ramayanji Ki Arti",
             "Shanidev Ki Arti", "Durga Maa Ki Arti", "Santoshi Maa Arti", "Gaytri Maa Arti", "Ganga Mata Ki Arti", "Khatu Shyamji Ki Arti", "Swaminarayanaji Ki Arti",
             "Ramdev Pir Ki Arti", "Satya Narayanaji Ki Arti"};
@@ -107,8 +107,8 @@ public class NotificationService extends Service {
         collapsedViews.setTextViewText(R.id.status_bar_track_name, this.getResources().getString(R.string.app_name));
         expandedViews.setTextViewText(R.id.status_bar_track_name, this.getResources().getString(R.string.app_name));
 
-        collapsedViews.setTextViewText(R.id.status_bar_artist_name, st_arry[Constants.pos]);
-        expandedViews.setTextViewText(R.id.status_bar_artist_name, st_arry[Constants.pos]);
+        collapsedViews.setTextViewText(R.id.status_bar_artist_name, aartiNames[Constants.pos]);
+        expandedViews.setTextViewText(R.id.status_bar_artist_name, aartiNames[Constants.pos]);
 
         int NOTIFICATION_ID = 101;
         Notification.Builder foregroundBuilder = new Notification.Builder(this);

@@ -126,7 +126,7 @@ public class SplashScreen extends AppCompatActivity {
     Calendar today;
     /**
      * nextScreen holds the code of the screen to open after an interstitial is dismissed. It must
-     * be assigned before the matching showInterstitial call.
+     * be assigned before the matching showInterstitialThen… call.
      */
     int dayOfWeek, nextScreen;
     SharedPreferences aartiPrefs;
@@ -200,8 +200,8 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     private void loadAds() {
-        // Set before the arrays are filled. The showInterstitial methods check this flag before
-        // reading interstitialAdConfig[1], which has no elements until this method runs.
+        // Set before the arrays are filled. The showInterstitialThen… methods check this flag
+        // before reading interstitialAdConfig[1], which has no elements until this method runs.
         adsLoaded = true;
         // Stored configs are comma-separated. The interstitial entry is "unitId,flag,millis" and
         // the banner entry is "unitId,flag". The index reads below need every field to be present;
@@ -373,9 +373,9 @@ public class SplashScreen extends AppCompatActivity {
             Utils.adTime = Long.parseLong(interstitialAdConfig[2]);
         }
         // Utils.adTime milliseconds after ads load, Utils.isFirst becomes true, and that is what
-        // lets the showInterstitial methods show an ad. With the default config this is 60000 ms,
-        // one minute. If the interstitial flag is not "0", the timer uses whatever Utils.adTime
-        // already holds.
+        // lets the showInterstitialThen… methods show an ad. With the default config this is
+        // 60000 ms, one minute. If the interstitial flag is not "0", the timer uses whatever
+        // Utils.adTime already holds.
         new CountDownTimer(Utils.adTime, 1000) {
 
             @Override
@@ -462,7 +462,7 @@ public class SplashScreen extends AppCompatActivity {
                 overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
             } else {
                 nextScreen = 4;
-                showInterstitial4();
+                showInterstitialThenKatha();
             }
         } catch (Exception e) {
             Sentry.captureException(e);
@@ -484,7 +484,7 @@ public class SplashScreen extends AppCompatActivity {
                 overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
             } else {
                 nextScreen = 3;
-                showInterstitial3();
+                showInterstitialThenMantras();
             }
         } catch (Exception e) {
             Sentry.captureException(e);
@@ -499,7 +499,7 @@ public class SplashScreen extends AppCompatActivity {
                 overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
             } else {
                 nextScreen = 6;
-                showInterstitial6();
+                showInterstitialThenMala();
             }
         } catch (Exception e) {
             Sentry.captureException(e);
@@ -599,7 +599,7 @@ public class SplashScreen extends AppCompatActivity {
                 overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
             } else {
                 nextScreen = 5;
-                showInterstitial5();
+                showInterstitialThenWallpaper();
             }
         } catch (Exception e) {
             Sentry.captureException(e);
@@ -809,7 +809,7 @@ public class SplashScreen extends AppCompatActivity {
                 overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
             } else {
                 nextScreen = 1;
-                showInterstitial();
+                showInterstitialThenAartiList();
             }
         } catch (Exception e) {
             Sentry.captureException(e);
@@ -824,7 +824,7 @@ public class SplashScreen extends AppCompatActivity {
                 overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
             } else {
                 nextScreen = 2;
-                showInterstitial2();
+                showInterstitialThenFavourites();
             }
         } catch (Exception e) {
             Sentry.captureException(e);
@@ -925,7 +925,7 @@ public class SplashScreen extends AppCompatActivity {
      * An ad is shown only when the device is online, loadAds has run, the interstitial flag is
      * "0", Utils.isFirst is true and an ad has loaded. Every other path opens ListSong directly.
      */
-    public void showInterstitial() {
+    public void showInterstitialThenAartiList() {
         try {
             if (isOnline()) {
                 if (adsLoaded) {
@@ -963,7 +963,7 @@ public class SplashScreen extends AppCompatActivity {
         }
     }
 
-    public void showInterstitial2() {
+    public void showInterstitialThenFavourites() {
         try {
             if (isOnline()) {
                 if (adsLoaded) {
@@ -997,7 +997,7 @@ public class SplashScreen extends AppCompatActivity {
         }
     }
 
-    public void showInterstitial3() {
+    public void showInterstitialThenMantras() {
         try {
             // Same stop-and-release as in GodMantraSangrah, so the non-subscriber path also leaves
             // nothing playing.
@@ -1038,7 +1038,7 @@ public class SplashScreen extends AppCompatActivity {
         }
     }
 
-    public void showInterstitial4() {
+    public void showInterstitialThenKatha() {
         try {
             if (isOnline()) {
                 if (adsLoaded) {
@@ -1072,7 +1072,7 @@ public class SplashScreen extends AppCompatActivity {
         }
     }
 
-    public void showInterstitial5() {
+    public void showInterstitialThenWallpaper() {
         try {
             if (isOnline()) {
                 if (adsLoaded) {
@@ -1106,7 +1106,7 @@ public class SplashScreen extends AppCompatActivity {
         }
     }
 
-    public void showInterstitial6() {
+    public void showInterstitialThenMala() {
         try {
             if (isOnline()) {
                 if (adsLoaded) {

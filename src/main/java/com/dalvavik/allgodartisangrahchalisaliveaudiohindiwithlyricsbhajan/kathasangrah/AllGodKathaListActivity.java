@@ -96,13 +96,13 @@ public class AllGodKathaListActivity extends Activity {
      * every ad view or starts a load.
      */
     private void loadAds() {
-        String IAdId04 = prefs.getString("Admob_Int_04", "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX,0,60000");
-        String BAdId04 = prefs.getString("Admob_Ban_04", "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY,0");
+        String interstitialConfig = prefs.getString("Admob_Int_04", "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX,0,60000");
+        String bannerConfig = prefs.getString("Admob_Ban_04", "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY,0");
 
-        IAdId04.split(",");
+        interstitialConfig.split(",");
 
         // Banner config: "<ad unit id>,<disabled flag>"
-        adUnitIds = BAdId04.split(",");
+        adUnitIds = bannerConfig.split(",");
 
 
         // The AdView must exist and have its unit id before loadBanner sets the size and requests

@@ -121,7 +121,7 @@ public class BlinkActivity extends Activity  implements
 		mantraLayout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				showDialog2();
+				showMantraDialog();
 			}
 		});
 
@@ -359,12 +359,12 @@ private AdSize getAdSize() {
 	 *
 	 */
 	private void loadAds() {
-		String AdConfigADTypes = prefs.getString("Admob_Int_05", "ca-app-pub-0000000000000000/0000000000,0,60000");
-		String AdConfigURLs = prefs.getString("Admob_Ban_05", "ca-app-pub-0000000000000000/0000000001,0");
-		String[] config2 = AdConfigADTypes.split(",");
+		String interstitialConfig = prefs.getString("Admob_Int_05", "ca-app-pub-0000000000000000/0000000000,0,60000");
+		String bannerConfig = prefs.getString("Admob_Ban_05", "ca-app-pub-0000000000000000/0000000001,0");
+		String[] config2 = interstitialConfig.split(",");
 		// The banner config is comma separated: index 0 is the ad unit id and index 1 is "1" to
 		// hide all ad space. A value without a comma makes adConfig[1] throw.
-		adConfig = AdConfigURLs.split(",");
+		adConfig = bannerConfig.split(",");
 		adView = new AdView(getApplicationContext());
 		adView.setAdUnitId(adConfig[0]);
 		adaptiveContainer = (RelativeLayout) findViewById(R.id.adaptiveMain);
@@ -505,7 +505,7 @@ private AdSize getAdSize() {
 	public void onBackPressed() {
 		// Back does not call super. It saves the counts and starts the splash screen instead, and
 		// this activity is not finished here.
-		showInterstitial();
+		saveAndReturnToMenu();
 
 	}
 
@@ -657,7 +657,7 @@ private AdSize getAdSize() {
 	 */
 	public void savebtnClick(View view) {
 
-		showDialog();
+		showSaveDialog();
 
 	}
 
@@ -690,7 +690,7 @@ private AdSize getAdSize() {
 	 * 
 	 * Asks for a name and saves the current counts under it.
 	 */
-	public void showDialog() {
+	public void showSaveDialog() {
 
 		AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
 		// Setting Dialog Title
@@ -812,7 +812,7 @@ private AdSize getAdSize() {
 	 * A Dialog for enter the name for mantra layout.
 	 *
 	 */
-	public void showDialog2() {
+	public void showMantraDialog() {
 
 		AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
 		// Setting Dialog Title
@@ -849,7 +849,7 @@ private AdSize getAdSize() {
 	/**
 	 * Saves the current counts under a generated name and opens the splash screen.
 	 */
-	public void showInterstitial() {
+	public void saveAndReturnToMenu() {
 
 		prefsEditor.putBoolean("isYadaPlay", false);
 		prefsEditor.commit();

@@ -100,7 +100,7 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
     private RelativeLayout mRelativeLayout;
     /**
      * One entry per arti, not per deity, so images repeat. The index is Constants.pos and the
-     * pager position. It must line up with Utils.aarti, Utils_English.aarti, st_name and
+     * pager position. It must line up with Utils.aarti, Utils_English.aarti, aartiNames and
      * cont_song; the last two also hold 25 entries.
      */
     private int[] id_img = {
@@ -130,7 +130,7 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
             R.drawable.ramdev,
             R.drawable.satyanarayana
     };
-    private String[] st_name = {"Shree Vishanu Arti", "Jay Adhya Shakti Arti", "Amba Maa Ki Arti", "Laxmi Maa Arti", "Shree Kuber ji ki Aarti", "Kaali Mata Ki Arti",
+    private String[] aartiNames = {"Shree Vishanu Arti", "Jay Adhya Shakti Arti", "Amba Maa Ki Arti", "Laxmi Maa Arti", "Shree Kuber ji ki Aarti", "Kaali Mata Ki Arti",
             "Shree Hanuman Arti", "Jai Ganesh Arti", "Saraswati Maa Arti", "Arti Kunj Bihari Ki", "Shiv Arti", "Shree Ram Arti", "SaiBaba Chalisha", "Shree" +
             " Hanuman Chalisa", "Shree Bajrang Baan", "Ramayanji Ki Arti", "Shanidev Ki Arti", "Durga Maa Ki Arti", "Santoshi Maa Arti", "Gaytri Maa Arti", "Ganga Mata Ki Arti",
             "Khatu Shyamji Ki Arti", "Swaminarayanaji Ki Arti", "Ramdev Pir Ki Arti", "Satya Narayanaji Ki Arti"};
@@ -413,15 +413,15 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
             flowerTravelY = (int) (godBg.getHeight() - flowerheight - lampheight);
             for (int i = 0; i <= 50; i++) {
                 if (!(i >= 16 && i <= 34)) {
-                    int btn = (flowerTravelX * i / 50);
+                    int x = (flowerTravelX * i / 50);
                     // Each flower lands on a downward parabola across the image. x =
                     // flowerTravelX*i/50 spaces 51 landing points from 0 to flowerTravelX. y = Y -
                     // Y*(x - X/2)^2*4/X^2 is 0 at both edges and Y in the middle. With X=500 and
                     // Y=400, i=10 gives x=100 and y=400-144=256. All terms are int and evaluated
                     // left to right, so Y*(X/2)*(X/2)*4 must stay below Integer.MAX_VALUE, and an
                     // X of 0 divides by zero.
-                    flowerAnims[i] = new TranslateAnimation(Animation.ABSOLUTE, btn, Animation.ABSOLUTE, btn, Animation.ABSOLUTE, 0, Animation.ABSOLUTE, (flowerTravelY -
-                            flowerTravelY * (btn - flowerTravelX / 2) * (btn - flowerTravelX / 2) * 4 / (flowerTravelX * flowerTravelX)));
+                    flowerAnims[i] = new TranslateAnimation(Animation.ABSOLUTE, x, Animation.ABSOLUTE, x, Animation.ABSOLUTE, 0, Animation.ABSOLUTE, (flowerTravelY -
+                            flowerTravelY * (x - flowerTravelX / 2) * (x - flowerTravelX / 2) * 4 / (flowerTravelX * flowerTravelX)));
                     flowerAnims[i].setDuration(3500);
                     flowerButtons[i].startAnimation(flowerAnims[i]);
                     flowerAnims[i].setFillAfter(true);
@@ -431,9 +431,9 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
                 // the animation just started and hides the button, so only odd indices outside
                 // 16..34 end visible, and odd 17..33 keep the state they had.
                 if (i % 2 == 0) {
-                    int btn = (flowerTravelX * i / 50);
-                    flowerAnims[i] = new TranslateAnimation(Animation.ABSOLUTE, btn, Animation.ABSOLUTE, btn, Animation.ABSOLUTE, 0, Animation.ABSOLUTE, (flowerTravelY -
-                            flowerTravelY * (btn - flowerTravelX / 2) * (btn - flowerTravelX / 2) * 4 / (flowerTravelX * flowerTravelX)));
+                    int x = (flowerTravelX * i / 50);
+                    flowerAnims[i] = new TranslateAnimation(Animation.ABSOLUTE, x, Animation.ABSOLUTE, x, Animation.ABSOLUTE, 0, Animation.ABSOLUTE, (flowerTravelY -
+                            flowerTravelY * (x - flowerTravelX / 2) * (x - flowerTravelX / 2) * 4 / (flowerTravelX * flowerTravelX)));
                     flowerAnims[i].setDuration(3500);
                     flowerButtons[i].startAnimation(flowerAnims[i]);
                     flowerAnims[i].setFillAfter(true);
