@@ -18,7 +18,6 @@ import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.remin
 import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.reminder.Reminder;
 import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.reminder.ReminderDatabase;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
@@ -146,7 +145,6 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
             public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
                 mCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
                 mCalendar.set(Calendar.MINUTE, minute);
-                SimpleDateFormat df = new SimpleDateFormat(TIME_FORMAT);
 
                 String hr=null;
                 String min=null;
@@ -316,12 +314,12 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
 
     public void setView()
     {
-        topBarLayout=(RelativeLayout)findViewById(R.id.topBar);
-        morTimeText=(TextView)findViewById(R.id.txtMorTime);
-        eveTimeText=(TextView)findViewById(R.id.txtEveTime);
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerView);
-        morSelectLayout=(LinearLayout)findViewById(R.id.selectTimeMor);
-        eveSelectLayout=(LinearLayout)findViewById(R.id.selectTimeEve);
+        topBarLayout=findViewById(R.id.topBar);
+        morTimeText=findViewById(R.id.txtMorTime);
+        eveTimeText=findViewById(R.id.txtEveTime);
+        recyclerView=findViewById(R.id.recyclerView);
+        morSelectLayout=findViewById(R.id.selectTimeMor);
+        eveSelectLayout=findViewById(R.id.selectTimeEve);
 
         morSelectLayout.setOnClickListener(this);
         eveSelectLayout.setOnClickListener(this);

@@ -34,14 +34,14 @@ public class AartiReminderListAdapter extends RecyclerView.Adapter<AartiReminder
         {
             super(v);
 
-            aartiStatus=(ImageView)v.findViewById(R.id.aartiStatus);
-            txtArtiStatus=(TextView)v.findViewById(R.id.txtArtiStatus);
-            txtDaysEng=(TextView)v.findViewById(R.id.txtDayEng);
-            txtDaysHin=(TextView)v.findViewById(R.id.txtDayHin);
-            txtAartiEng=(TextView)v.findViewById(R.id.txtAartiEng);
-            txtAartiHin=(TextView)v.findViewById(R.id.txtAartiHin);
+            aartiStatus=v.findViewById(R.id.aartiStatus);
+            txtArtiStatus=v.findViewById(R.id.txtArtiStatus);
+            txtDaysEng=v.findViewById(R.id.txtDayEng);
+            txtDaysHin=v.findViewById(R.id.txtDayHin);
+            txtAartiEng=v.findViewById(R.id.txtAartiEng);
+            txtAartiHin=v.findViewById(R.id.txtAartiHin);
 
-            linearLayout=(LinearLayout)v.findViewById(R.id.rel);
+            linearLayout=v.findViewById(R.id.rel);
 
         }
     }
@@ -65,8 +65,7 @@ public class AartiReminderListAdapter extends RecyclerView.Adapter<AartiReminder
         // create a new view
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.aarti_reminder_list, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
 
     }
 

@@ -115,15 +115,14 @@ public class ArtiLyricsListSong extends Activity {
 		setContentView(R.layout.activity_main);
 		
 		prefs=getSharedPreferences("MyPref",MODE_PRIVATE);
-		prefs.edit();
 
-		titleText=(TextView)findViewById(R.id.title);
-		searchLayout=(RelativeLayout)findViewById(R.id.rel_edit);
-		titleLayout=(RelativeLayout)findViewById(R.id.rel);
-		searchEdit=(EditText)findViewById(R.id.edit);
-		backButton=(ImageView)findViewById(R.id.back);
-		closeButton=(ImageView)findViewById(R.id.close);
-		searchButton=(ImageView)findViewById(R.id.search);
+		titleText=findViewById(R.id.title);
+		searchLayout=findViewById(R.id.rel_edit);
+		titleLayout=findViewById(R.id.rel);
+		searchEdit=findViewById(R.id.edit);
+		backButton=findViewById(R.id.back);
+		closeButton=findViewById(R.id.close);
+		searchButton=findViewById(R.id.search);
 
 		// createFromAsset throws at runtime if this font file is absent from assets.
 		Typeface myTypeface=Typeface.createFromAsset(getApplicationContext().getAssets(),"Viga-Regular.otf");
@@ -141,7 +140,7 @@ public class ArtiLyricsListSong extends Activity {
 
 		}
 		
-		listView = (ListView)findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 
 		listAdapter = new List_Adapter(ArtiLyricsListSong.this, arraylist, arraylist_hd, array_img,
 				arr_pos);

@@ -3,7 +3,6 @@ package com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,8 +46,6 @@ public class Fav_List_Adapter extends BaseAdapter {
         arr_pos = arrpos;
         inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        final DisplayMetrics displayMetrics = mContext.getResources().getDisplayMetrics();
-        int screenWidth = displayMetrics.widthPixels / 2;
 
 
         allTitles.addAll(items);
@@ -105,18 +102,17 @@ public class Fav_List_Adapter extends BaseAdapter {
         if (view == null) {
             view = inflater.inflate(R.layout.list_collection, viewGroup, false);
             viewHolder = new ViewHolder();
-            SharedPreferences.Editor prefsEditor = this.mContext.getSharedPreferences("MyPref", 0).edit();
             sharedPrefs = this.mContext.getSharedPreferences(
                     "MyPref", Context.MODE_PRIVATE);
             if (sharedPrefs.getBoolean("isfav", false)) {
                 Set<String> myStrings = sharedPrefs.getStringSet("yourKey", null);
                 favourites = new ArrayList<String>(myStrings);
             }
-            viewHolder.titleText = (TextView) view.findViewById(R.id.text_title);
-            viewHolder.hindiText = (TextView) view.findViewById(R.id.text_hindi);
-            viewHolder.imageView = (CircleImageView) view.findViewById(R.id.img_gif);
-            viewHolder.layout = (LinearLayout) view.findViewById(R.id.rel);
-            viewHolder.frameLayout = (FrameLayout) view.findViewById(R.id.frm);
+            viewHolder.titleText = view.findViewById(R.id.text_title);
+            viewHolder.hindiText = view.findViewById(R.id.text_hindi);
+            viewHolder.imageView = view.findViewById(R.id.img_gif);
+            viewHolder.layout = view.findViewById(R.id.rel);
+            viewHolder.frameLayout = view.findViewById(R.id.frm);
             view.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) view.getTag();

@@ -25,7 +25,7 @@ public class GodArtiPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return view == ((LinearLayout)object);
+        return view == object;
     }
 
     @Override
@@ -33,7 +33,7 @@ public class GodArtiPagerAdapter extends PagerAdapter {
         View itemView = inflater.inflate(R.layout.godarti_image_pageradapter, container,
                 false);
 
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.ivImageThumb);
+        ImageView imageView = itemView.findViewById(R.id.ivImageThumb);
 
         try {
             imageView.setImageResource(images[position]);

@@ -58,7 +58,6 @@ public class List_Adapter extends BaseAdapter {
 		this.arr_pos = arr_pos;
 		
 		inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		int mSetWidth = mContext.getResources().getDisplayMetrics().widthPixels/2;
 
 
 		allTitles.addAll(listItem);
@@ -146,7 +145,6 @@ public class List_Adapter extends BaseAdapter {
 
 			holder = new ViewHolder();
 			preferences = mContext.getSharedPreferences("MyPref",Context.MODE_PRIVATE);
-			preferences.edit();
 			boolean favl=preferences.getBoolean("isfav",false);
 			if (favl){
 				  Set<String> set = preferences.getStringSet("yourKey",null);
@@ -154,11 +152,11 @@ public class List_Adapter extends BaseAdapter {
 
 			}
 			
-			holder.titleView = (TextView) v.findViewById(R.id.text_title);
-			holder.hindiView = (TextView) v.findViewById(R.id.text_hindi);
-			holder.imageView = (CircleImageView) v.findViewById(R.id.img_gif);
-			holder.container = (LinearLayout) v.findViewById(R.id.rel);
-			holder.frame = (FrameLayout) v.findViewById(R.id.frm);
+			holder.titleView = v.findViewById(R.id.text_title);
+			holder.hindiView = v.findViewById(R.id.text_hindi);
+			holder.imageView = v.findViewById(R.id.img_gif);
+			holder.container = v.findViewById(R.id.rel);
+			holder.frame = v.findViewById(R.id.frm);
 
 			v.setTag(holder); 			
 		} else {

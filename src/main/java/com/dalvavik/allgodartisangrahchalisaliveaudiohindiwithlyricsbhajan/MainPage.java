@@ -62,8 +62,7 @@ public class MainPage extends AppCompatActivity {
 
 
     private void process() {
-        MainFragment playerFragment;
-        playerFragment = new MainFragment();
+        MainFragment playerFragment = new MainFragment();
         invalidateOptionsMenu();
         fragmentManager.beginTransaction().replace(R.id.content_frame, playerFragment).commit();
     }

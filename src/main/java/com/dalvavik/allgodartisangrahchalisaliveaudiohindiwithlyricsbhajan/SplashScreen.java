@@ -192,8 +192,6 @@ public class SplashScreen extends AppCompatActivity {
         // used instead. For example, 1080 px at density 2.75 gives 392 dp after the int cast.
         if (widthPixels == 0.0f) {
             widthPixels = outMetrics.widthPixels;
-        } else {
-            widthPixels = adViewContainer.getWidth();
         }
         float adWidth = widthPixels / density;
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(SplashScreen.this, (int) adWidth);
@@ -208,9 +206,6 @@ public class SplashScreen extends AppCompatActivity {
         // a stored value with fewer fields throws here.
         String adConfig_int = prefs.getString("Admob_Int_01", "ca-app-pub-0000000000000000/0000000000,0,60000");
         String adConfig_banner = prefs.getString("Admob_Ban_01", "ca-app-pub-0000000000000000/1111111111,0");
-        String appOpen_banner = prefs.getString("update_time_duration", "3");
-
-        String[] getDuration = appOpen_banner.split(",");
         interstitialAdConfig = adConfig_int.split(",");
         bannerAdConfig = adConfig_banner.split(",");
 
@@ -380,7 +375,6 @@ public class SplashScreen extends AppCompatActivity {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                long sec = millisUntilFinished / 1000;
             }
 
             @Override
@@ -688,7 +682,6 @@ public class SplashScreen extends AppCompatActivity {
         onAttachedToWindow();
 
         aartiPrefs = getSharedPreferences("aartiPref", 0);
-        aartiPrefs.edit();
 
         // These defaults must be set before MorningArtiReminder runs, because it reads all four
         // and dereferences them.
@@ -772,9 +765,6 @@ public class SplashScreen extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1) {
-            int length = grantResults.length;
-        }
         if (requestCode == MY_REQUEST_CODE) {
             int grantResult = grantResults[0];
         }

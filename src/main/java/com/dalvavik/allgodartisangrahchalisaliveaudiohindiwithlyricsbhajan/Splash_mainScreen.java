@@ -61,7 +61,7 @@ public class Splash_mainScreen extends Activity {
         if (!Confingurationfile.isload_data) {
             new Get_ad_data().execute();
         }
-        progressBar = (DottedProgressBar) findViewById(R.id.progress);
+        progressBar = findViewById(R.id.progress);
 
         //dotted progress bar
         progressBar.startProgress();

@@ -96,10 +96,7 @@ public class AllGodKathaListActivity extends Activity {
      * every ad view or starts a load.
      */
     private void loadAds() {
-        String interstitialConfig = prefs.getString("Admob_Int_04", "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX,0,60000");
         String bannerConfig = prefs.getString("Admob_Ban_04", "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY,0");
-
-        interstitialConfig.split(",");
 
         // Banner config: "<ad unit id>,<disabled flag>"
         adUnitIds = bannerConfig.split(",");
@@ -249,7 +246,6 @@ public class AllGodKathaListActivity extends Activity {
         startActivity(i);
         overridePendingTransition(R.anim.slid_in_left, R.anim.slid_out_right);
         finish();
-        return;
     }
 
     @Override
@@ -274,7 +270,6 @@ public class AllGodKathaListActivity extends Activity {
                             .build();
             MobileAds.setRequestConfiguration(configuration);
             prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
-            SharedPreferences.Editor editor = prefs.edit();
             mainLayout=findViewById(R.id.mainLayout);
 
             // Ad views are touched only when online and not subscribed. In the other two branches

@@ -20,14 +20,12 @@ import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.R;
  */
 public class AllGodKathaListAdapter  extends RecyclerView.Adapter<AllGodKathaListAdapter.ViewHolder> {
     String[] kathaTitles;
-    int[] kathaIds;
     Context context;
 
 
     public AllGodKathaListAdapter(Context _context, String[] _kathaTitles) {
         this.context = _context;
         this.kathaTitles = _kathaTitles;
-        this.kathaIds = kathaIds;
 
     }
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -39,8 +37,8 @@ public class AllGodKathaListAdapter  extends RecyclerView.Adapter<AllGodKathaLis
 
         public ViewHolder(View v) {
             super(v);
-            titleText = (TextView) v.findViewById(R.id.text_title);
-            itemLayout = (LinearLayout) v.findViewById(R.id.rel);
+            titleText = v.findViewById(R.id.text_title);
+            itemLayout = v.findViewById(R.id.rel);
 
         }
 
@@ -78,7 +76,6 @@ public class AllGodKathaListAdapter  extends RecyclerView.Adapter<AllGodKathaLis
     public AllGodKathaListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.godkatha_list_collection, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 }

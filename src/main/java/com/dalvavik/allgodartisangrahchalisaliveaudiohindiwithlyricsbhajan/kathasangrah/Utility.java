@@ -23,7 +23,7 @@ public class Utility {
         verticalScrollMax = childLayout.getMeasuredHeight() - ((View) childLayout.getParent()).getHeight();
     }
     public static void moveScrollView(ScrollView sv) {
-        int target = (int) (sv.getScrollY() + 4.0);
+        int target = sv.getScrollY() + 4;
         // Past the end: stop scrolling and jump back to the top
         if (target >= verticalScrollMax) {
             stopAutoScrolling();

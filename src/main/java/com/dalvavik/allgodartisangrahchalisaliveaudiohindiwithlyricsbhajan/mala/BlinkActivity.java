@@ -98,25 +98,25 @@ public class BlinkActivity extends Activity  implements
 	 * Bind all component with XML layout file.
 	 */
 	private void bindComponent() {
-		countLayout = (LinearLayout) findViewById(R.id.layrd);
-		mantraLayout = (LinearLayout) findViewById(R.id.lay_mantra);
-		contentLayout = (LinearLayout) findViewById(R.id.rel);
-		refreshButton = (ImageButton) findViewById(R.id.refreshbtn);
-		beadImage0 = (ImageView) findViewById(R.id.imgmesg);
-		beadImage1 = (ImageView) findViewById(R.id.imgmesg1);
-		beadImage2 = (ImageView) findViewById(R.id.imgmesg2);
-		beadImage3 = (ImageView) findViewById(R.id.imgmesg3);
-		beadImage4 = (ImageView) findViewById(R.id.imgmesg4);
-		beadImage5 = (ImageView) findViewById(R.id.imgmesg5);
-		beadImage6 = (ImageView) findViewById(R.id.imgmesg6);
-		beadImage7 = (ImageView) findViewById(R.id.imgmesg7);
-		beadImage8 = (ImageView) findViewById(R.id.imgmesg8);
-		headerView = (TextView) findViewById(R.id.textheader);
-		mantraView = (TextView) findViewById(R.id.txt_mantra);
-		countView = (TextView) findViewById(R.id.mycont);
-		malaCountView = (TextView) findViewById(R.id.mymalacont);
-		totalCountView = (TextView) findViewById(R.id.totalcont);
-		beadsView = (TextView) findViewById(R.id.mymalacountbeads);
+		countLayout = findViewById(R.id.layrd);
+		mantraLayout = findViewById(R.id.lay_mantra);
+		contentLayout = findViewById(R.id.rel);
+		refreshButton = findViewById(R.id.refreshbtn);
+		beadImage0 = findViewById(R.id.imgmesg);
+		beadImage1 = findViewById(R.id.imgmesg1);
+		beadImage2 = findViewById(R.id.imgmesg2);
+		beadImage3 = findViewById(R.id.imgmesg3);
+		beadImage4 = findViewById(R.id.imgmesg4);
+		beadImage5 = findViewById(R.id.imgmesg5);
+		beadImage6 = findViewById(R.id.imgmesg6);
+		beadImage7 = findViewById(R.id.imgmesg7);
+		beadImage8 = findViewById(R.id.imgmesg8);
+		headerView = findViewById(R.id.textheader);
+		mantraView = findViewById(R.id.txt_mantra);
+		countView = findViewById(R.id.mycont);
+		malaCountView = findViewById(R.id.mymalacont);
+		totalCountView = findViewById(R.id.totalcont);
+		beadsView = findViewById(R.id.mymalacountbeads);
 
 		mantraLayout.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -143,8 +143,6 @@ public class BlinkActivity extends Activity  implements
 	 * increment the bead count and set the count to the vies.
 	 */
 	private void countMala() {
-		String eachbeadVibrateOption = Utility.getSharedKey("chkboxeachbead",
-				context);
 		beadVibrateOption = Utility.getSharedKey("chkboxmalabead", context);
 		// Defaults to vibrating if the key is missing.
 		boolean isVibrate = prefs.getBoolean("vibrate", true);
@@ -264,7 +262,6 @@ private AdSize getAdSize() {
 		// limit of 108.
 		if (intent.getExtras() != null) {
 			malaName = intent.getExtras().getString("MalaName");
-			String serverCount = intent.getExtras().getString("malacount");
 			malaCountText = intent.getExtras().getString("MalaCount");
 			myCountText = intent.getExtras().getString("MalaMyConut");
 			totalCountText = intent.getExtras().getString("MalaTotalCount");
@@ -359,17 +356,15 @@ private AdSize getAdSize() {
 	 *
 	 */
 	private void loadAds() {
-		String interstitialConfig = prefs.getString("Admob_Int_05", "ca-app-pub-0000000000000000/0000000000,0,60000");
 		String bannerConfig = prefs.getString("Admob_Ban_05", "ca-app-pub-0000000000000000/0000000001,0");
-		String[] config2 = interstitialConfig.split(",");
 		// The banner config is comma separated: index 0 is the ad unit id and index 1 is "1" to
 		// hide all ad space. A value without a comma makes adConfig[1] throw.
 		adConfig = bannerConfig.split(",");
 		adView = new AdView(getApplicationContext());
 		adView.setAdUnitId(adConfig[0]);
-		adaptiveContainer = (RelativeLayout) findViewById(R.id.adaptiveMain);
-		adSpaceText = (TextView) findViewById(R.id.adSpace);
-		adViewContainer = (RelativeLayout) findViewById(R.id.adView);
+		adaptiveContainer = findViewById(R.id.adaptiveMain);
+		adSpaceText = findViewById(R.id.adSpace);
+		adViewContainer = findViewById(R.id.adView);
 		// Clearing first keeps exactly one AdView in the container.
 		adViewContainer.removeAllViews();
 		adViewContainer.addView(adView);
@@ -542,8 +537,8 @@ private AdSize getAdSize() {
 				// skip it.
 				if (prefs.getBoolean("isSubscribed", false)) {
 
-					adaptiveContainer = (RelativeLayout) findViewById(R.id.adaptiveMain);
-					adSpaceText = (TextView) findViewById(R.id.adSpace);
+					adaptiveContainer = findViewById(R.id.adaptiveMain);
+					adSpaceText = findViewById(R.id.adSpace);
 					adSpaceText.setVisibility(View.GONE);
 					adaptiveContainer.setVisibility(View.GONE);
 					// ContextCompat reads the colour on every API level.
@@ -555,8 +550,8 @@ private AdSize getAdSize() {
 					loadAds();
 				}
 			} else {
-				adaptiveContainer = (RelativeLayout) findViewById(R.id.adaptiveMain);
-				adSpaceText = (TextView) findViewById(R.id.adSpace);
+				adaptiveContainer = findViewById(R.id.adaptiveMain);
+				adSpaceText = findViewById(R.id.adSpace);
 				adSpaceText.setVisibility(View.GONE);
 				adaptiveContainer.setVisibility(View.GONE);
 
@@ -698,7 +693,7 @@ private AdSize getAdSize() {
 		alertDialog.setCancelable(true);
 		LayoutInflater inflater = ((Activity) context).getLayoutInflater();
 		View dialogView = inflater.inflate(R.layout.prayersavename, null);
-		final EditText nameInput = (EditText) dialogView
+		final EditText nameInput = dialogView
 				.findViewById(R.id.edtprayername);
 
 		// This overrides the earlier setCancelable(true), so the dialog closes only through its
@@ -821,7 +816,7 @@ private AdSize getAdSize() {
 		LayoutInflater inflater = ((Activity) context).getLayoutInflater();
 		View dialogView = inflater.inflate(R.layout.mantra_prayersavename,
 				null);
-		final EditText nameInput = (EditText) dialogView
+		final EditText nameInput = dialogView
 				.findViewById(R.id.edtprayername);
 
 		alertDialog

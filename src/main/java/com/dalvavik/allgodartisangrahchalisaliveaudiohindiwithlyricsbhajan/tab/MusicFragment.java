@@ -249,7 +249,6 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
      * mala. Called from a tap on malaCounterLayout and from swipe direction 2.
      */
     private void countMala(){
-        Utility.getSharedKey("chkboxeachbead", getLifecycleActivity());
         malaBeadSetting = Utility.getSharedKey("chkboxmalabead", getLifecycleActivity());
 
         // Vibration on every bead is on by default when the "vibrate" key has never been stored.
@@ -264,8 +263,7 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
         // The total is shown before any reset, so the screen keeps the old total until the next
         // bead even after the dialog clears it.
         totalCountText.setText(totalCount.toString());
-        String bCount = beadCount.toString();
-        countText.setText(bCount);
+        countText.setText(beadCount.toString());
 
         if (TextUtils.isEmpty(targetCount)) {
 
@@ -274,7 +272,7 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
             if (beadCount == 108) {
 
                 if (malaBeadSetting.equalsIgnoreCase("true")) {
-                    Vibrator v = (Vibrator) getLifecycleActivity().getSystemService(getLifecycleActivity().VIBRATOR_SERVICE);
+                    Vibrator v = (Vibrator) getLifecycleActivity().getSystemService(Context.VIBRATOR_SERVICE);
                     v.vibrate(50);
                 }
 
@@ -295,7 +293,7 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
             // is not hit by further counting.
             if (beadCount == Integer.parseInt(targetCount)) {
                 if (malaBeadSetting.equalsIgnoreCase("true")) {
-                    Vibrator v = (Vibrator) getLifecycleActivity().getSystemService(getLifecycleActivity().VIBRATOR_SERVICE);
+                    Vibrator v = (Vibrator) getLifecycleActivity().getSystemService(Context.VIBRATOR_SERVICE);
                     v.vibrate(50);
                 }
 
@@ -324,9 +322,7 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
 
         // There is no initial burst. Pieces are emitted at 20 per second for 2000 ms, about 40 in
         // all.
-        ConfettiManager confetti_Manger = getConfettiManager().setNumInitialCount(0).setEmissionDuration(2000).setEmissionRate(20).animate();
-
-        return confetti_Manger;
+        return getConfettiManager().setNumInitialCount(0).setEmissionDuration(2000).setEmissionRate(20).animate();
     }
 
     public void aartiViewAction() {
@@ -451,9 +447,7 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
      * Every confetto reuses the current bitmap; random is not used.
      */
     public Confetto generateConfetto(final Random random) {
-        final Confetto confetto;
-        confetto = new BitmapConfetto(bitmap);
-        return confetto;
+        return new BitmapConfetto(bitmap);
     }
 
     @Override
@@ -518,7 +512,6 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
         // looked up.
         try {
             prefs = getLifecycleActivity().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-            prefs.edit();
             // This local shadows the resources field for the rest of the try block.
             Resources resources = getResources();
             size = resources.getDimensionPixelSize(R.dimen.big_confetti_size);
@@ -530,7 +523,6 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
             colorAccent2 = resources.getColor(R.color.colorAccent);
             confettiColors = new int[]{colorPrimary, colorPrimaryDark, colorAccent, colorAccent2};
 
-            LinearLayout layoutLY = v.findViewById(R.id.lay_ly);
             txt_arti = v.findViewById(R.id.txt_arti);
             txt = v.findViewById(R.id.txt);
             bookImage = v.findViewById(R.id.btn_book);
@@ -701,10 +693,10 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
         beadImage4 = v.findViewById(R.id.imgmesg3);
         beadImage5 = v.findViewById(R.id.imgmesg4);
         detector = new SimpleGestureFilter(getLifecycleActivity(), this);
-        countText = (TextView) v.findViewById(R.id.mycont);
-        malaCountText = (TextView) v.findViewById(R.id.mymalacont);
-        totalCountText = (TextView) v.findViewById(R.id.totalcont);
-        malaBeadsText = (TextView) v.findViewById(R.id.mymalacountbeads);
+        countText = v.findViewById(R.id.mycont);
+        malaCountText = v.findViewById(R.id.mymalacont);
+        totalCountText = v.findViewById(R.id.totalcont);
+        malaBeadsText = v.findViewById(R.id.mymalacountbeads);
         // Each saved string is restored only when non-empty; Integer.parseInt throws on
         // non-numeric text.
         if (!TextUtils.isEmpty(savedCount)) {
@@ -813,15 +805,13 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
         flowerwidth = resources.getDimension(R.dimen.flower_icon_width);
         lampheight = resources.getDimension(R.dimen.lamp_icon_height);
         float lampwidth = resources.getDimension(R.dimen.lamp_icon_width);
-        int lampheightInt = (int) lampheight;
         float flameheight = resources.getDimension(R.dimen.flame_height);
         int flamewidth = (int) resources.getDimension(R.dimen.flame_width);
         containerWidth = imageContainer.getWidth();
-        int widthOfScreen = containerWidth;
         // Centres the lamp horizontally: a width of 1080 and a lamp of 200 give a left margin of
         // 440. The top margin puts the lamp's bottom on the container's bottom.
-        lampLeftMargin = (int) ((widthOfScreen - lampwidth) / 2);
-        lampLayoutParams = new RelativeLayout.LayoutParams((int) lampwidth, lampheightInt);
+        lampLeftMargin = (int) ((containerWidth - lampwidth) / 2);
+        lampLayoutParams = new RelativeLayout.LayoutParams((int) lampwidth, (int) lampheight);
         lampLayoutParams.setMargins(lampLeftMargin, (int) (imageContainer.getHeight() - lampheight), 0, 0);
 
         btnLamp.setLayoutParams(lampLayoutParams);
