@@ -681,7 +681,7 @@ public class SplashScreen extends AppCompatActivity {
         setView();
         onAttachedToWindow();
 
-        aartiPrefs = getSharedPreferences("aartiPref", 0);
+        aartiPrefs = getSharedPreferences("aartiPref", MODE_PRIVATE);
 
         // These defaults must be set before MorningArtiReminder runs, because it reads all four
         // and dereferences them.

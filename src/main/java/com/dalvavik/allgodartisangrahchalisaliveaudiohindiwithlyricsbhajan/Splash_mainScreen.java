@@ -52,9 +52,8 @@ public class Splash_mainScreen extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_main_screen);
 
-        // Mode 0 is MODE_PRIVATE. Other screens must read the same "MyPref" file to see the saved
-        // ad settings.
-        prefs = getSharedPreferences("MyPref", 0);
+        // Other screens must read the same "MyPref" file to see the saved ad settings.
+        prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
         // The fetch runs only while Confingurationfile.isload_data is false.

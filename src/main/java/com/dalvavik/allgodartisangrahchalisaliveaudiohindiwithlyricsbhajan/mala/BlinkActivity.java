@@ -51,7 +51,7 @@ import com.dalvavik.allgodartisangrahchalisaliveaudiohindiwithlyricsbhajan.mala.
 import io.sentry.Sentry;
 
 /**
- * Bead counter screen. A tap, a volume-down press or a type-2 swipe counts a bead. Counts can be
+ * Bead counter screen. A tap, a volume-down press or a downward swipe counts a bead. Counts can be
  * saved under a name or automatically on back.
  */
 public class BlinkActivity extends Activity  implements
@@ -602,14 +602,14 @@ private AdSize getAdSize() {
 	}
 
 	/**
-	 * Swipe direction 2 counts a bead.
+	 * A downward swipe counts a bead.
 	 */
 	@Override
 	public void onSwipe(int direction) {
 		switch (direction) {
 
-		// Only direction value 2 counts a bead; other swipes are ignored.
-		case 2:
+		// Only a downward swipe counts a bead; other swipes are ignored.
+		case SimpleGestureFilter.SWIPE_DOWN:
 			countMala();
 
 			break;

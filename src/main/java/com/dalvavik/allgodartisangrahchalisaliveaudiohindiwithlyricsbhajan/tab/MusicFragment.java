@@ -246,7 +246,7 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
     /**
      * Counts one bead and updates the bead and total counts. When beadCount reaches the target
      * (108 by default), it shows a completion dialog, restarts the bead count and counts one
-     * mala. Called from a tap on malaCounterLayout and from swipe direction 2.
+     * mala. Called from a tap on malaCounterLayout and from a downward swipe.
      */
     private void countMala(){
         malaBeadSetting = Utility.getSharedKey("chkboxmalabead", getLifecycleActivity());
@@ -455,9 +455,8 @@ public class MusicFragment extends BaseFragment implements View.OnClickListener,
 
         switch (direction) {
 
-            // Only direction code 2 from SimpleGestureFilter counts a bead; other swipes are
-            // ignored.
-            case 2:
+            // Only a downward swipe counts a bead; other swipes are ignored.
+            case SimpleGestureFilter.SWIPE_DOWN:
                 countMala();
                 break;
         }
