@@ -69,7 +69,7 @@ public class AllGodKathaListActivity extends Activity {
      * taken from the container or, failing that, the whole screen.
      */
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -88,7 +88,7 @@ public class AllGodKathaListActivity extends Activity {
         // Converts pixels to dp and truncates. For example, 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (adWidthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
@@ -189,16 +189,16 @@ public class AllGodKathaListActivity extends Activity {
                 new AdRequest.Builder().build();
 
         AdSize adSize = getAdSize();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         adBanner.setAdSize(adSize);
 
-        // Step 5 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         adBanner.loadAd(adRequest);
     }
 
     /**
-     * Click handler for a view, presumably bound from the layout. It asks for confirmation before
-     * opening the link in an external viewer.
+     * Click handler of the layout's quiz tile. It asks for confirmation before opening the link in
+     * an external viewer.
      */
     public void PlayQuiz(View v)
     {
@@ -313,8 +313,7 @@ public class AllGodKathaListActivity extends Activity {
             // params directly.
             setLayout();
             // Positions 0 to 29 map one-to-one to KathaUtils story lists. The adapter click
-            // handler stores the row index, which the detail screen presumably reads against the
-            // same list.
+            // handler stores the row index, which the detail screen reads against the same list.
             switch (KathaUtils.godPos) {
                 case 0: {
                     adapter = new AllGodKathaListAdapter(this, KathaUtils.vishnuKathaList);
