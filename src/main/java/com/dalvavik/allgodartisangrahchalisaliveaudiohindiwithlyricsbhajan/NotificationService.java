@@ -190,12 +190,12 @@ public class NotificationService extends Service {
                     MainFragment.btn_play.setBackgroundResource(R.drawable.play_arti);
                     // replacing the image with play one
                     MainFragment.isPlaying = false;
-                    MainFragment.myvalue = false;
+                    MainFragment.resumeOnReturn = false;
 
 
                 } else {
                     MainFragment.isPlaying = true;
-                    MainFragment.myvalue = true;
+                    MainFragment.resumeOnReturn = true;
                     MainFragment.mp.start();
                     MainFragment.mp.setLooping(true);
                     MainFragment.btn_play.setBackgroundResource(R.drawable.pause_arti);

@@ -25,14 +25,14 @@ public class PlayPuaseActivity extends BroadcastReceiver {
                 MainFragment.btn_play.setBackgroundResource(R.drawable.play_arti);
                 // replacing the image with play one
                 MainFragment.isPlaying = false;
-                MainFragment.myvalue = false;
+                MainFragment.resumeOnReturn = false;
 
 
             } else {
                 MainFragment.mp.start();
                 MainFragment.btn_play.setBackgroundResource(R.drawable.pause_arti);
                 MainFragment.isPlaying = true;
-                MainFragment.myvalue = true;
+                MainFragment.resumeOnReturn = true;
             }
         }
         }catch (Exception e){

@@ -38,7 +38,7 @@ public class MainFragment extends BaseFragment {
     public static SeekBar songProgressBar;
     public static PopupWindow mPopupWindow;
     public static boolean isPlaying = false;
-    public static boolean myvalue = false;
+    public static boolean resumeOnReturn = false;
     public static boolean ispop = false;
     public static boolean isback = false;
     public static boolean isAPlay = false;
@@ -109,12 +109,12 @@ public class MainFragment extends BaseFragment {
                 } else if (mp.isPlaying()) {
                     mp.pause();
                     isPlaying = false;
-                    myvalue = false;
+                    resumeOnReturn = false;
                     showPlayState();
                 } else {
                     mp.start();
                     isPlaying = true;
-                    myvalue = true;
+                    resumeOnReturn = true;
                     showPlayState();
                     startNotification();
                 }
@@ -178,11 +178,11 @@ public class MainFragment extends BaseFragment {
             mp.setLooping(true);
             mp.start();
             isPlaying = true;
-            myvalue = true;
+            resumeOnReturn = true;
             startNotification();
         } else {
             isPlaying = false;
-            myvalue = false;
+            resumeOnReturn = false;
         }
         showPlayState();
         progressHandler.removeCallbacks(progressUpdate);
@@ -205,7 +205,7 @@ public class MainFragment extends BaseFragment {
      * Resumes the aarti on return to the player, when it was playing before.
      */
     public static void resumeAarti() {
-        if (mp != null && myvalue && !mp.isPlaying()) {
+        if (mp != null && resumeOnReturn && !mp.isPlaying()) {
             mp.start();
             isPlaying = true;
         }
