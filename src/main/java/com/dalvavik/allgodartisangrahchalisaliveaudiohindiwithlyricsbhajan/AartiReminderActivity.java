@@ -62,7 +62,6 @@ public class AartiReminderActivity extends Activity implements View.OnClickListe
 
     private int mHour;
     private int mMinute;
-    private static final String TIME_FORMAT = "kk:mm";
 
     private Calendar mCalendar;
 
